@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.prirelin.robotmaster.network.responses.AppVersion;
+
+import java.util.LinkedList;
+
+/**
+ * Lists app versions with a localized title, a version label and a thumbnail. Language and current
+ * game are read once in the constructor, so later preference changes don't reach this adapter.
+ */
+public final class AppVersionAdapter extends n61 {
+
+    public final HostActivity context;
+    public LinkedList versions;
+    public final String language;
+    public AppUpdateListener listener;
+    public int currentGame;
+
+    @Override
+    public final int a() {
+        return versions.size();
+    }
+
+    @Override
+    public final void c(k71 holder, int index) {
+        AppVersionHolder viewHolder = (AppVersionHolder) holder;
+        AppVersion version = (AppVersion)
+                versions.get(index);
+        String url = version.imageUrl;
+        String title;
+        String versionText;
+        String language = this.language;
+        // Only the exact value "Japanese" selects the Japanese title and label; any other language
+        // falls back to English.
+        if (language.equals("Japanese")) {
+            title = version.titleJp;
+            versionText = "バージョン " + version.version;
+        } else {
+            title = version.title;
+            versionText = "VERSION " + version.version;
+        }
+        viewHolder.titleView.setText(title);
+        viewHolder.versionView.setText(versionText);
+
+        /* thumbnail */
+        HostActivity context = viewHolder.adapter.context;
+        Resources resources = context.getResources();
+        float density = resources.getDisplayMetrics().density;
+        // loading spinner: white, 4dp stroke, 14dp radius
+        ol placeholder = new ol(context);
+        int[] colors = {0xFFFFFFFF};
+        nl ring = placeholder.m;
+        ring.h = colors;
+        int firstColor = colors[0];
+        ring.i = 0;
+        ring.o = firstColor;
+        placeholder.invalidateSelf();
+        // Stroke and radius are given in dp and scaled by display density; e.g. a 4dp stroke at
+        // density 3.0 is 12px.
+        float strokeWidth = ring.g = density * 4.0f;
+        ring.b.setStrokeWidth(strokeWidth);
+        placeholder.invalidateSelf();
+        ring.m = density * 14.0f;
+        placeholder.invalidateSelf();
+        // The spinner starts before the request is issued so it animates during loading; the
+        // request listener receives the same drawable.
+        placeholder.start();
+        ImageView imageView = viewHolder.imageView;
+        ((GlideRequest) ((GlideRequest) com.bumptech.glide.a.b(context).c(context).r(url)
+                        .v(placeholder))
+                        .m(DrawableIds.ic_launcher))
+                        .P(new DrawableRequestListener(placeholder))
+                        .O(imageView);
+
+        /* imageView */
+        viewHolder.imageView.setOnClickListener(new AppUpdateClickListener(this, version, (byte) 0));
+
+        /* actionView */
+        viewHolder.actionView.setOnClickListener(new AppUpdateClickListener(this, version, (byte) 1));
+    }
+
+    @Override
+    public final k71 d(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(ResourceIds.adapter_app_list, parent, false);
+        return new AppVersionHolder(this, view);
+    }
+
+    public AppVersionAdapter(HostActivity context) {
+        // Starts empty, so a() reports zero rows until versions is filled.
+        versions = new LinkedList();
+        currentGame = 0;
+        this.context = context;
+        SharedPreferences optionsPrefs = context.getSharedPreferences("mb_options", 0);
+        SharedPreferences tempsPrefs = context.getSharedPreferences("mb_temps", 0);
+        language = MegaManResources.getLanguage(optionsPrefs);
+        // Falls back to 0 when no current game has been stored.
+        currentGame = tempsPrefs.getInt("mb_current_game", 0);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Minimal handle to show, dismiss and query a dialog and reach its view.
+ */
+public interface DialogController {
+
+    void dismiss();
+    void show();
+    boolean isShowing();
+    DialogView getDialogView();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeasurementFlags2 {
+    /**
+     * Created once at class initialization, with false passed as its default.
+     */
+    public static final BooleanFlag removeConflictingApisFlag = PhenotypeTokenFlags.flagFactory.createFlag("measurement.remove_conflicting_first_party_apis.dev", false);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Runtime instance of the ProtoField annotation with a fixed default int encoding. It compares
+ * equal to any ProtoField with the same tag and that encoding.
+ */
+public final class ProtobufTagImpl implements ProtoField {
+
+    public ProtobufTagImpl(int tag) {
+        // The tag is narrowed to a byte, so only -128 to 127 survive unchanged. For example, 200
+        // would be stored as -56.
+        this.tag = (byte)tag;
+    }
+
+    @Override
+    public final Class annotationType() {
+        return ProtoField.class;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+
+        if (o instanceof ProtoField) {
+            ProtoField protoField = (ProtoField)o;
+            return this.tag == protoField.tag() && IntEncoding.DEFAULT.equals(protoField.intEncoding());
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((IntEncoding.DEFAULT.hashCode() ^ (int)0x79ad669e) + (this.tag ^ (int)0xde0d66));
+    }
+
+    @Override
+    public final IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
+    }
+
+    @Override
+    public final int tag() {
+        return this.tag;
+    }
+
+    @Override
+    public final String toString() {
+       return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
+    }
+
+    public final byte tag;
+}
