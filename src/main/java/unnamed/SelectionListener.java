@@ -154,15 +154,15 @@ public final class SelectionListener implements OnItemSelectedListener {
                      playing = EvaluatorKt.instance != null && EvaluatorKt.instance.player != null && EvaluatorKt.instance.player.isPlaying();
                   } else if (mode == 2) {
                      synchronized(PlayerHolder.class) {
-                        com.mimezo.gme.b gmePlayer = PlayerHolder.player;
-                        playing = gmePlayer != null && gmePlayer.b();
+                        com.mimezo.gme.GmePlayer gmePlayer = PlayerHolder.player;
+                        playing = gmePlayer != null && gmePlayer.isPlaying();
                      }
                   } else if (EvaluatorKt.instance != null && EvaluatorKt.instance.player != null && EvaluatorKt.instance.player.isPlaying()) {
                      playing = true;
                   } else {
                      synchronized(PlayerHolder.class) {
-                        com.mimezo.gme.b gmePlayer = PlayerHolder.player;
-                        playing = gmePlayer != null && gmePlayer.b();
+                        com.mimezo.gme.GmePlayer gmePlayer = PlayerHolder.player;
+                        playing = gmePlayer != null && gmePlayer.isPlaying();
                      }
                   }
                }

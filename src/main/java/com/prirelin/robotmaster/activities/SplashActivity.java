@@ -99,7 +99,7 @@ public class SplashActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppComponent appComponent = (AppComponent) ((BossApplication) getApplication()).dependencies.appComponentProvider.get();
+        AppComponent appComponent = (AppComponent) ((BossApplication) getApplication()).appComponent.serviceProvider.get();
         MegaManResources.initPreferences("mb_options", Boolean.FALSE, this);
         preferences = this.getSharedPreferences("mb_options", MODE_PRIVATE);
         crashReportingEnabled = preferences.getBoolean("mb_crash_reporting", true);

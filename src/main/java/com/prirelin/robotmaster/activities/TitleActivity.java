@@ -167,7 +167,7 @@ public class TitleActivity extends HostActivity {
                 synchronized (PlayerHolder.class) {
                     GmePlayer player = PlayerHolder.player;
                     if (player != null) {
-                        player.release();
+                        player.unload();
                         // The holder is cleared after release so later readers see null instead of
                         // a released player.
                         PlayerHolder.player = null;

@@ -10,7 +10,7 @@ import unnamed.FontManager;
 import unnamed.NetworkModule;
 import unnamed.Provider;
 import unnamed.Providers;
-import unnamed.ServiceLocator;
+import unnamed.ApiServiceFactory;
 
 /**
  * Builds the application-wide component once per process. Anything that reads appComponent must
@@ -33,7 +33,7 @@ public class BossApplication extends Application {
         // the service locator takes the network provider. A module therefore cannot be built
         // before the provider it is given.
         Provider networkProvider = Providers.scoped(new NetworkModule(fontManager, callbackProvider, (byte) 7));
-        Provider serviceProvider = Providers.scoped(new ServiceLocator(fontManager, networkProvider, (byte) 4));
+        Provider serviceProvider = Providers.scoped(new ApiServiceFactory(fontManager, networkProvider, (byte) 4));
         Provider cacheProvider = component.cacheProvider;
         AppComponent factory = new AppComponent();
         // The factory gets the same cacheProvider object that was set on component above, so both

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.LruCache;
+
+import com.prirelin.robotmaster.R;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+/**
+ * Kind 28: the module of the dependency graph, whose methods make what its providers give.
+ */
+public final class FontManager {
+    public static final int BYTE_CACHE_SIZE = 1 << 20;
+    public static final long HTTP_CACHE_SIZE = 10L << 20;
+    public final byte kind;
+
+    public FontManager(byte kind) {
+        this.kind = kind;
+    }
+
+    public final LruCache<String, byte[]> provideByteCache() {
+        return new LruCache<String, byte[]>(BYTE_CACHE_SIZE) {
+            @Override
+            protected int sizeOf(String key, byte[] value) {
+                return value.length;
+            }
+        };
+    }
+
+    /**
+     * The base URL is the setting api_base_url.
+     */
+    public final Retrofit provideRetrofit(Context context) {
+        OkHttpClient client = new OkHttpClient.Builder().cache(new Cache(context.getCacheDir(), HTTP_CACHE_SIZE)).build();
+        return new Retrofit.Builder().baseUrl(context.getString(R.string.api_base_url)).client(client)
+                .addConverterFactory(MoshiConverterFactory.create()).build();
+    }
+
+    public final ApiClient provideApiClient(Retrofit retrofit) {
+        return retrofit.create(ApiClient.class);
+    }
+}

@@ -1,0 +1,116 @@
+package com.prirelin.robotmaster;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start (README): boots the app in Robolectric as the manifest says, shows the launcher
+ * activity and prints its visible views; -Dtaps=id1,id2 taps views by id name, printing after each.
+ * Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application " + app.getClass().getName() + " started");
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String launcher = launch.getComponent().getClassName();
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(launcher).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("Launcher activity " + launcher + " is not compiled yet (README, compile list)");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        idle();
+        print(activity);
+        for (String name : System.getProperty("taps", "").split(",")) {
+            if (name.isEmpty()) {
+                continue;
+            }
+            Activity current = shown(activity);
+            View view = current.findViewById(current.getResources().getIdentifier(name, "id", app.getPackageName()));
+            System.out.println("tap " + name + (view == null ? ": no such view shown" : ""));
+            if (view != null) {
+                view.performClick();
+                idle();
+                activity = shown(current);
+                print(activity);
+            }
+        }
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The activity that the last one started, if it started one. */
+    static Activity shown(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return activity;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            System.out.println("Activity " + next.getComponent().getClassName() + " is not compiled yet");
+            return activity;
+        }
+    }
+
+    static void print(Activity activity) {
+        System.out.println("Shown: " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), activity.getResources(), "  ");
+    }
+
+    static void print(View view, Resources res, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(res.getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof ImageView) {
+            Drawable drawable = ((ImageView) view).getDrawable();
+            int resId = drawable == null ? 0 : Shadows.shadowOf(drawable).getCreatedFromResId();
+            if (resId > 0) {
+                line.append(" image=").append(res.getResourceEntryName(resId));
+            }
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), res, indent + "  ");
+            }
+        }
+    }
+}
