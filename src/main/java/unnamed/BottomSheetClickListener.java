@@ -15,7 +15,7 @@ public final class BottomSheetClickListener implements OnClickListener {
 
    @Override
    public final boolean onClick(View view) {
-      this.behavior.K(this.state);
+      this.behavior.setState(this.state);
       return true;
    }
 }

@@ -18,7 +18,9 @@ import android.view.ActionMode;
 import android.widget.EdgeEffect;
 import android.widget.TextView;
 
+import com.prirelin.robotmaster.R;
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -348,7 +350,7 @@ public abstract class CompatHelper {
      * On API 28 and up, the view's own text metrics parameters are used. Below that, the paint,
      * direction, break strategy and hyphenation are gathered by hand.
      */
-    public static StaticLayoutBuilder createStaticLayoutBuilder(TextViewSource textViewSource) {
+    public static StaticLayoutBuilder createStaticLayoutBuilder(TextView textViewSource) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             return new StaticLayoutBuilder(TextViewApi28Helper.getTextMetricsParams(textViewSource));
@@ -559,7 +561,7 @@ public abstract class CompatHelper {
      * Both bounds are inclusive. Example: bounds 0 and 23 accept 0 and 23 but reject 24. The
      * message names the expectation and the reader's path.
      */
-    public static int readIntInRange(JsonReader2 jsonReader2, String str, int i14, int i15) {
+    public static int readIntInRange(JsonReader jsonReader2, String str, int i14, int i15) {
         int iE = jsonReader2.nextInt();
         if (iE >= i14 && iE <= i15) {
             return iE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.ImageDecoder;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -170,7 +170,7 @@ public final class ImageDecoderWrapper implements LoadedResourceDecoder {
         }
         return !usePool || (arrayPool != null
                 && Sentinel.getImageType(parsers, source, arrayPool)
-                != ImageHeaderParser$ImageType.UNKNOWN);
+                != ImageHeaderParser.ImageType.UNKNOWN);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

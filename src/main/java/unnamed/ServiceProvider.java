@@ -39,7 +39,7 @@ public final class ServiceProvider implements ResponseHandler, CompletionListene
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        Completer completer = (Completer) obj2;
+        TaskSource completer = (TaskSource) obj2;
         // The callback wraps the delegate session and the completer, so the reply completes it.
         // The transaction is sent with code 27.
         BinderProxy binder = (ServiceStub) ((ClientHolder) obj).getBinder();
@@ -96,7 +96,7 @@ public final class ServiceProvider implements ResponseHandler, CompletionListene
                 // Throws NullPointerException if the provider yields null.
                 holder.getClass();
                 Dispatchers dispatcher = Dispatchers.DEFAULT;
-                DispatchTask dispatchTask = new DispatchTask(dispatcher);
+                ScheduledDispatch dispatchTask = new ScheduledDispatch(dispatcher);
                 // Runs once after 10000 ms, that is 10 seconds. The handle keeps both the task and
                 // its future.
                 ScheduledFuture<?> schedule = holder.scheduler.schedule(dispatchTask, 10000L, TimeUnit.MILLISECONDS);

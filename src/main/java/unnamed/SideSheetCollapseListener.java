@@ -16,10 +16,9 @@ public final class SideSheetCollapseListener implements OnClickListener {
 
     @Override
     public final boolean onClick(View view) {
-        int x = SideSheetBehavior.x;
         // Moves the sheet to the state fixed at construction, which was narrowed to a byte. Always
         // consumes the click.
-        sheet.v(this.state);
+        sheet.setState(this.state);
         return true;
     }
 }

@@ -12,6 +12,6 @@ public final class SingletonProvider implements ValueSupplier {
 
   @Override
   public final Object get() {
-    return (ProvidedValue) provider.value;
+    return (ProvidedValue) provider.instance;
   }
 }

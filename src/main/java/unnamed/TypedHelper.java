@@ -258,7 +258,7 @@ public class TypedHelper implements StreamFileOpener, ByteStreamFactory, Compone
     }
 
     @Override
-    public final boolean encode(Object bitmap, File file, LoadOptions options) {
+    public final boolean encode(Object bitmap, File file, DecodeOptions options) {
         GifDrawable gifDrawable = (GifDrawable) ((ResourceHolder) bitmap).get();
         try {
             // asReadOnlyBuffer has its own position and limit, so writing it out leaves the
@@ -325,7 +325,7 @@ public class TypedHelper implements StreamFileOpener, ByteStreamFactory, Compone
     }
 
     @Override
-    public final int getCount(LoadOptions options) {
+    public final int getCount(DecodeOptions options) {
         return 1;
     }
 

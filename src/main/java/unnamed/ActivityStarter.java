@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Starts activities outside the app.
+ */
+public interface ActivityStarter {
+}

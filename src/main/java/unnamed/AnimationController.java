@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Drives one animation.
+ */
+public interface AnimationController {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Shared failure helpers: some throw, reportError only logs.
+ */
+public final class Assertions {
+    public static void reportError(String message) {
+        Log.e("Assertions", message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

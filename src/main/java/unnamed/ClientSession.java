@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A session with a remote service.
+ */
+public final class ClientSession {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * Collection helpers, and the base of a behaviour that slides a view off one edge by its outer size.
+ */
+public abstract class CollectionUtils {
+    public abstract int getOuterSize(View view, ViewGroup.MarginLayoutParams margins);
+
+    public abstract int getOrientation();
+
+    public abstract ViewPropertyAnimator animateOffset(View view, int offset);
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /**
+     * The size of a collection, or the default for any other iterable.
+     */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

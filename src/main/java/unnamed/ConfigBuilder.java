@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings that calls are made with.
+ */
+public final class ConfigBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Constraints {
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
+}

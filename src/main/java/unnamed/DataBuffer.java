@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * A growing byte buffer: bytes are written at its end and read from its start. size is the count
+ * of unread bytes.
+ */
+public final class DataBuffer implements PayloadSource {
+    public long size;
+    private byte[] bytes = new byte[64];
+    private int start;
+
+    public DataBuffer writeByte(int value) {
+        ensureRoom(1);
+        bytes[start + (int) size] = (byte) value;
+        size++;
+        return this;
+    }
+
+    public DataBuffer writeUtf8(String text) {
+        byte[] utf8 = text.getBytes(StandardCharsets.UTF_8);
+        ensureRoom(utf8.length);
+        System.arraycopy(utf8, 0, bytes, start + (int) size, utf8.length);
+        size += utf8.length;
+        return this;
+    }
+
+    public byte[] readByteArray(long byteCount) throws EOFException {
+        if (byteCount < 0 || byteCount > size) {
+            throw new EOFException();
+        }
+        byte[] result = Arrays.copyOfRange(bytes, start, start + (int) byteCount);
+        start += (int) byteCount;
+        size -= byteCount;
+        return result;
+    }
+
+    @Override
+    public long readAll(DataBuffer sink) {
+        long count = size;
+        sink.ensureRoom((int) count);
+        System.arraycopy(bytes, start, sink.bytes, sink.start + (int) sink.size, (int) count);
+        sink.size += count;
+        start += (int) count;
+        size = 0;
+        return count;
+    }
+
+    private void ensureRoom(int count) {
+        if (start + size + count > bytes.length) {
+            bytes = Arrays.copyOfRange(bytes, start, start + Math.max(bytes.length, (int) size + count) * 2);
+            start = 0;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The finder installed when none was given.
+ */
+public final class DefaultViewFinder {
+}

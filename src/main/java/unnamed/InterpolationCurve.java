@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timing curve of an animation.
+ */
+public interface InterpolationCurve {
+}

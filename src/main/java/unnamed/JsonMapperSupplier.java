@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hands out a JSON mapper.
+ */
+public interface JsonMapperSupplier {
+    Object get();
+}

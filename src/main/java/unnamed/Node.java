@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One node of a linked structure.
+ */
+public interface Node {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds linked nodes.
+ */
+public interface NodeContainer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the nodes of a container come from.
+ */
+public interface NodeSource {
+}

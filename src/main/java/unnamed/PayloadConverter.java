@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts a value, such as a response body, into another.
+ */
+public interface PayloadConverter {
+    Object decode(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object that goes back to its pool when it is no longer used.
+ */
+public interface Poolable {
+    void offer();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a singleton provider hands out.
+ */
+public final class ProvidedValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a loaded resource.
+ */
+public interface ResourceHolder {
+    Object get();
+}

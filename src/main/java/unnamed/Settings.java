@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A settings object of a library's dependency graph.
+ */
+public final class Settings {
+}

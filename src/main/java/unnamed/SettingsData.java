@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A library's stored settings.
+ */
+public final class SettingsData {
+}

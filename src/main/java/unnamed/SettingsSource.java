@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where stored settings are read from.
+ */
+public interface SettingsSource {
+}

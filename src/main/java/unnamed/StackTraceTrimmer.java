@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StackTraceTrimmer {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A clock.
+ */
+public interface TimeSource {
+}

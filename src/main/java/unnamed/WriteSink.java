@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where bytes are written.
+ */
+public interface WriteSink {
+}
