@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prirelin.robotmaster.R;
+
 /**
  * Table of int ids, one public static field per name. The class is abstract and declares no
  * instance members, so it cannot be created with new and every field is read through the class
@@ -1914,4 +1916,6 @@ public abstract class DrawableIds {
     * difference. It lies 16316458 below the int maximum of 2147483647.
     */
    public static int sfxmm_vega_stage = 2131167189;
+   // The launcher icon, which the table lacks; R gives its id.
+   public static int ic_launcher = R.drawable.ic_launcher;
 }
