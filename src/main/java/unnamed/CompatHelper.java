@@ -561,7 +561,7 @@ public abstract class CompatHelper {
      * Both bounds are inclusive. Example: bounds 0 and 23 accept 0 and 23 but reject 24. The
      * message names the expectation and the reader's path.
      */
-    public static int readIntInRange(JsonReader jsonReader2, String str, int i14, int i15) {
+    public static int readIntInRange(JsonReader jsonReader2, String str, int i14, int i15) throws IOException {
         int iE = jsonReader2.nextInt();
         if (iE >= i14 && iE <= i15) {
             return iE;
