@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * Collection helpers, and the base of a behaviour that slides a view off one edge by its outer size.
@@ -26,5 +28,12 @@ public abstract class CollectionUtils {
      */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /**
+     * A copy of the set, safe to loop over while the set changes.
+     */
+    public static ArrayList toList(Set set) {
+        return new ArrayList(set);
     }
 }
