@@ -5,11 +5,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Sends one-way calls to a remote service through its binder.
+ * Calls a remote service through its binder.
  */
 public class BinderProxy {
-    public final IBinder remote;
-    public final String descriptor;
+    public IBinder remote;
+    public String descriptor;
+
+    public BinderProxy() {
+    }
 
     public BinderProxy(IBinder remote, String descriptor) {
         this.remote = remote;
@@ -25,11 +28,22 @@ public class BinderProxy {
         return parcel;
     }
 
-    public final void transact(Parcel data, int code) {
+    /**
+     * Sends the call and returns the reply, for the caller to read and recycle. An exception that
+     * the service reports is thrown here.
+     */
+    public final Parcel transact(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RemoteException e) {
+            reply.recycle();
             throw new IllegalStateException(e);
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
         } finally {
             data.recycle();
         }

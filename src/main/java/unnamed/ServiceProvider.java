@@ -80,7 +80,7 @@ public final class ServiceProvider implements ResponseHandler, CompletionListene
         Object obj = this.delegate;
         switch (b) {
             case 2:
-                Context context = (Context) ((ComponentContainer) obj).context;
+                Context context = (Context) ((ContextHolder) obj).context;
                 Object lock = ServiceLocator.LOCK;
                 try {
                     // If the package is absent, Fallback is returned instead of an exception.

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * The proxy of the measurement service.
+ * The proxy of a bound service, named by its interface descriptor.
  */
 public final class ServiceStub extends BinderProxy {
-    public ServiceStub(IBinder remote) {
-        super(remote, "com.google.android.gms.measurement.internal.IMeasurementService");
+    public ServiceStub(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }
