@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.LruCache;
 
 import com.prirelin.robotmaster.R;
@@ -11,15 +12,38 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Kind 28: the module of the dependency graph, whose methods make what its providers give.
+ * Kind 28: the module of the dependency graph, whose methods make what its providers give. Kind 0,
+ * the shared instance: the app's two typefaces, loaded once from the assets (getTypeface for titles
+ * and buttons, getTypefaceAlt for body texts).
  */
 public final class FontManager {
     public static final int BYTE_CACHE_SIZE = 1 << 20;
     public static final long HTTP_CACHE_SIZE = 10L << 20;
+    private static final FontManager INSTANCE = new FontManager((byte) 0);
+    private static Typeface typeface;
+    private static Typeface typefaceAlt;
     public final byte kind;
 
     public FontManager(byte kind) {
         this.kind = kind;
+    }
+
+    public static FontManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static synchronized Typeface getTypeface(Context context) {
+        if (typeface == null) {
+            typeface = Typeface.createFromAsset(context.getAssets(), "fonts/acp.ttf");
+        }
+        return typeface;
+    }
+
+    public static synchronized Typeface getTypefaceAlt(Context context) {
+        if (typefaceAlt == null) {
+            typefaceAlt = Typeface.createFromAsset(context.getAssets(), "fonts/acp_alt.ttf");
+        }
+        return typefaceAlt;
     }
 
     public final LruCache<String, byte[]> provideByteCache() {

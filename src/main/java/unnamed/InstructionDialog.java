@@ -1,13 +1,11 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.SplashActivity;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
@@ -183,7 +182,7 @@ public class InstructionDialog extends BaseDialogFragment {
             // A colour of 0 is fully transparent, so only the layout draws anything.
             this.x0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-            this.s0 = this.cancelable;
+            setCancelable(this.cancelable);
             Dialog dialog = this.x0;
             if (dialog != null) {
                 dialog.setCancelable(this.cancelable);
@@ -222,23 +221,9 @@ public class InstructionDialog extends BaseDialogFragment {
             }
 
             // Off the main thread the load is tied to the application; on it, to this fragment
-            ImageRequestRetriever retriever = com.bumptech.glide.a.b(k());
-            NullChecks.checkNotNull(k(),
-                    "You cannot start a load on a fragment before it is attached or after it is destroyed");
-            ImageRequestManager requestManager;
-            if (Looper.myLooper() != Looper.getMainLooper()) {
-                requestManager = retriever.get(k().getApplicationContext());
-            } else {
-                if (i() != null) {
-                    retriever.activityTracker.track(i());
-                }
-                androidx.fragment.app.c childManager = j();
-                Context context = k();
-                com.bumptech.glide.a glide = com.bumptech.glide.a.a(context.getApplicationContext());
-                requestManager = retriever.lifecycleRetriever.getOrCreate(context, glide, c0, childManager, t());
-            }
+            GlideRequests requestManager = (GlideRequests) Glide.with(this);
             // The same portrait is loaded whatever the gameId.
-            requestManager.load(DrawableIds.mm02_dr_light_portrait).apply(RequestOptionsFactory.create()).into(portraitImage);
+            requestManager.load(DrawableIds.mm02_dr_light_portrait).apply(RequestOptionsFactory.defaultOptions()).into(portraitImage);
 
             // Runs after textView is assigned above, which applyTextStyle relies on.
             applyTextStyle();
@@ -252,10 +237,10 @@ public class InstructionDialog extends BaseDialogFragment {
                 int paddingBottom = insetsView.getPaddingBottom();
                 // The padding is read once, before the listener is attached, so every insets pass
                 // adds to the original padding instead of piling onto the previous result.
-                InsetsPaddingListener listener = new InsetsPaddingListener(paddingLeft, paddingTop, paddingRight,
+                WindowInsetsPaddingListener listener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight,
                         paddingBottom, (byte) 4);
-                WeakHashMap tagMap = ViewCompatHelper.tagMap;
-                InsetsListenerSetter.setOnApplyWindowInsetsListener(insetsView, listener);
+                WeakHashMap tagMap = ViewCompatTags.tags;
+                InsetsCompat.setOnApplyWindowInsetsListener(insetsView, listener);
                 // Asks for a new dispatch so the listener also runs when insets were already
                 // delivered.
                 InsetsRequester.requestApplyInsets(insetsView);
@@ -264,7 +249,7 @@ public class InstructionDialog extends BaseDialogFragment {
             return this.rootLayout;
         }
         // viewId is updated before each lookup, so it names the first view that was missing.
-        ErrorReporter.failWithMessage("Missing required view with ID: "
+        ErrorReporter.report("Missing required view with ID: "
                 .concat(view.getResources().getResourceName(viewId)));
         return null;
     }

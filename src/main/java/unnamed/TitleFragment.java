@@ -38,7 +38,7 @@ public class TitleFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater i,  ViewGroup r, Bundle s) {
         // Not attached here, because the fragment host adds the returned view itself.
-        LinearLayout f = (LinearLayout) i.inflate(LayoutIds.fragment_title, r, false);
+        LinearLayout f = (LinearLayout) i.inflate(ResourceIds.fragment_title, r, false);
         View logoView = ViewFinder.findChildViewById(f, ViewIds.title_logo_image);
         if (logoView == null){
             ErrorReporter.report("Missing required view with ID: "+f.getResources().getResourceName(ViewIds.title_logo_image));
@@ -58,7 +58,7 @@ public class TitleFragment extends BaseFragment {
     
     @Override
     public final void onDestroyView () {
-        called = true;
-        ViewCleaner.clear(rootLayout.findViewById(ViewIds.title_fragment_container));
+        super.onDestroyView();
+        ViewCleaner.clean(rootLayout.findViewById(ViewIds.title_fragment_container));
     }
 }

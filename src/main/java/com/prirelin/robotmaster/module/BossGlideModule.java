@@ -3,13 +3,14 @@ package com.prirelin.robotmaster.module;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
+
 import unnamed.AppListCallback;
 import unnamed.BaseGlideModule;
-import unnamed.DecodeFormat;
 import unnamed.DownsampleStrategies;
 import unnamed.FrameOptions;
-import unnamed.GlideBuilder;
-import unnamed.RequestOptions;
 
 /**
  * <p>Allows customization of Glide's parameters and dependencies.
@@ -31,6 +32,6 @@ public class BossGlideModule extends BaseGlideModule {
         // The options are locked before they are handed to the builder, so the shared defaults are
         // not changed afterwards.
         RequestOptions lockedOptions = (RequestOptions) options.lock();
-        builder.requestOptionsFactory = new AppListCallback(lockedOptions, (byte) 24);
+        builder.setDefaultRequestOptions(new AppListCallback(lockedOptions, (byte) 24));
     }
 }

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 
 import unnamed.ErrorReporter;
 import unnamed.FontManager;
-import unnamed.RequestOptions;
+import unnamed.RequestOptionsFactory;
 import unnamed.ResourceIds;
 import unnamed.Styleable;
 import unnamed.ViewFinder;
@@ -92,7 +92,7 @@ public class InventoryView extends RelativeLayout {
         Glide
                 .with(context)
                 .load(resId)
-                .apply(RequestOptions.defaultOptions())
+                .apply(RequestOptionsFactory.defaultOptions())
                 .into(bossIcon);
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A request to play one raw sound resource. play hands it to the shared sound-effect manager
+ * (DeferredResult.instance), whose executor plays it only while the sound setting is on.
+ */
+public class SoundRequest {
+    public int soundId;
+
+    public final void play(Context context) {
+        DeferredResult manager = DeferredResult.getInstance();
+        manager.post(new FontTask(manager, soundId, context));
+    }
+}
