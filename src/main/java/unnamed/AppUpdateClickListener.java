@@ -35,8 +35,8 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 		if (action == 0) {
 
 			// The start sound plays before any checks, even when nothing opens afterwards.
-			PlaybackOptions options = DeferredResult.newPolicy();
-			options.sound = MegaManResources.getStartSfx(target.currentGame, target.language);
+			SoundRequest options = DeferredResult.newPolicy();
+			options.soundId = MegaManResources.getStartSfx(target.currentGame, target.language);
 			options.play(target.context);
 
 			HostFragment listener = target.listener;
@@ -107,7 +107,7 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 						HostActionListener onNegative = new HostActionListener(listener, (byte) 1);
 						FrameLayout layout = new FrameLayout(context);
 						MegaDialog dialog = DialogHelper.create(context, layout);
-						View content = dialog.getLayoutInflater().inflate(LayoutIds.dialog_alert, layout);
+						View content = dialog.getLayoutInflater().inflate(ResourceIds.dialog_alert, layout);
 						TextView messageView = (TextView) content.findViewById(ViewIds.dialog_alert_text);
 						MegaButton positiveButton = (MegaButton) content.findViewById(ViewIds.dialog_alert_positive_button);
 						MegaButton negativeButton = (MegaButton) content.findViewById(ViewIds.dialog_alert_negative_button);
@@ -121,8 +121,8 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 				}
 			}
 		} else {
-			PlaybackOptions options = DeferredResult.newPolicy();
-			options.sound = MegaManResources.getStartSfx(target.currentGame, target.language);
+			SoundRequest options = DeferredResult.newPolicy();
+			options.soundId = MegaManResources.getStartSfx(target.currentGame, target.language);
 			options.play(target.context);
 
 			if (target.listener == null || !target.listener.isAdded()) {

@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * Lists app versions with a localized title, a version label and a thumbnail. Language and current
  * game are read once in the constructor, so later preference changes don't reach this adapter.
  */
-public final class AppVersionAdapter extends n61 {
+public final class AppVersionAdapter extends ItemAdapter {
 
     public final HostActivity context;
     public LinkedList versions;
@@ -24,12 +24,12 @@ public final class AppVersionAdapter extends n61 {
     public int currentGame;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return versions.size();
     }
 
     @Override
-    public final void c(k71 holder, int index) {
+    public final void onBindViewHolder(ItemHolder holder, int index) {
         AppVersionHolder viewHolder = (AppVersionHolder) holder;
         AppVersion version = (AppVersion)
                 versions.get(index);
@@ -87,7 +87,7 @@ public final class AppVersionAdapter extends n61 {
     }
 
     @Override
-    public final k71 d(ViewGroup parent) {
+    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(ResourceIds.adapter_app_list, parent, false);
         return new AppVersionHolder(this, view);

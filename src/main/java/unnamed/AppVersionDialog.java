@@ -70,9 +70,7 @@ public class AppVersionDialog extends BaseDialogFragment {
             // Playback stops before the app hands the URL to another app.
             BossRoster.stopPlayback();
             Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            FragmentHost fragmentHost = this.host;
-            if (fragmentHost == null) throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-            fragmentHost.context.startActivity(i, null);
+            startActivity(i);
         } catch (ActivityNotFoundException e) {
             Context context2 = this.requireContext();
             // No app can handle a VIEW intent for this URL. An alert in the chosen language tells
@@ -103,7 +101,7 @@ public class AppVersionDialog extends BaseDialogFragment {
         } else {
             // The adapter keeps a reference to the passed list, not a copy.
             this.adapter.versions = applist;
-            this.adapter.a_2.b();
+            this.adapter.notifyDataSetChanged();
             ((RecyclerView) this.binding.recyclerView).setVisibility(0);
             ((RelativeLayout) this.binding.errorContainer).setVisibility(8);
         }
@@ -137,7 +135,7 @@ public class AppVersionDialog extends BaseDialogFragment {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.applyTheme(StyleIds.FullScreenDialog);
+        this.setDialogTheme(StyleIds.FullScreenDialog);
     }
 
     @Override
@@ -199,7 +197,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                                             (this.layoutManager = new LinearLayoutManager()).t0();
                                             this.layoutManager.C = 4;
                                             ((RecyclerView) this.binding.recyclerView).setLayoutManager(this.layoutManager);
-                                            (this.adapter = new AppVersionAdapter(hostActivity)).f();
+                                            (this.adapter = new AppVersionAdapter(hostActivity)).setHasStableIds(true);
                                             // The adapter reports its item events back to this
                                             // dialog.
                                             this.adapter.listener = this;
@@ -241,7 +239,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                                                 final int paddingRight = container.getPaddingRight();
                                                 final int paddingBottom = container.getPaddingBottom();
                                                 final WindowInsetsPaddingListener insetsPaddingListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte) 0);
-                                                WeakHashMap tags = ViewTagStore.tags;
+                                                WeakHashMap tags = ViewCompatTags.tags;
                                                 InsetsCompat.setInsetsListener((View) container, insetsPaddingListener);
                                                 // Asks for an insets pass now, so the new listener
                                                 // runs without waiting for the next system change.
@@ -258,7 +256,7 @@ public class AppVersionDialog extends BaseDialogFragment {
             }
         }
         // Reached only when a required view is missing. The message names that view's resource.
-        ErrorReporter.throwWithMessage("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 }

@@ -55,14 +55,14 @@ public abstract class BaseBossFragment extends BaseFragment {
     @Override
     public final void onDestroyView() {
         // Reset state so the content is inflated again with the next view
-        called = true;
+        super.onDestroyView();
         viewStubInflated = false;
     }
 
     @Override
     public void onResume() {
         // The animation only runs while the content is not inflated yet
-        called = true;
+        super.onResume();
         if (!viewStubInflated) {
             setLoadingAnimation2(true);
         }
@@ -70,7 +70,7 @@ public abstract class BaseBossFragment extends BaseFragment {
 
     @Override
     public void onPause() {
-        called = true;
+        super.onPause();
         if (!viewStubInflated) {
             setLoadingAnimation2(false);
         }
@@ -108,31 +108,31 @@ public abstract class BaseBossFragment extends BaseFragment {
         int viewId = ViewIds.fragment_boss_view_pager_background;
         // Views are looked up one by one; the first missing one skips all setup and is reported
         // below.
-        ImageView background = (ImageView) ViewLookup.findChildById(view, viewId);
+        ImageView background = (ImageView) ViewFinder.findChildById(view, viewId);
         if (background != null) {
             viewId = ViewIds.fragment_boss_view_pager_loading_animation;
-            ImageView animationView = (ImageView) ViewLookup.findChildById(view, viewId);
+            ImageView animationView = (ImageView) ViewFinder.findChildById(view, viewId);
             if (animationView != null) {
                 viewId = ViewIds.fragment_boss_view_pager_loading_animation_background;
-                ImageView animationBackground = (ImageView) ViewLookup.findChildById(view, viewId);
+                ImageView animationBackground = (ImageView) ViewFinder.findChildById(view, viewId);
                 if (animationBackground != null) {
                     viewId = ViewIds.fragment_boss_view_pager_loading_animation_container;
-                    RelativeLayout animationLayout = (RelativeLayout) ViewLookup.findChildById(view, viewId);
+                    RelativeLayout animationLayout = (RelativeLayout) ViewFinder.findChildById(view, viewId);
                     if (animationLayout != null) {
                         viewId = ViewIds.fragment_boss_view_pager_loading_animation_frame;
-                        ImageView frame = (ImageView) ViewLookup.findChildById(view, viewId);
+                        ImageView frame = (ImageView) ViewFinder.findChildById(view, viewId);
                         if (frame != null) {
                             viewId = ViewIds.fragment_boss_view_pager_loading_text;
-                            TextView text = (TextView) ViewLookup.findChildById(view, viewId);
+                            TextView text = (TextView) ViewFinder.findChildById(view, viewId);
                             if (text != null) {
                                 viewId = ViewIds.fragment_boss_view_pager_loading_text_background;
-                                ImageView textBackground = (ImageView) ViewLookup.findChildById(view, viewId);
+                                ImageView textBackground = (ImageView) ViewFinder.findChildById(view, viewId);
                                 if (textBackground != null) {
                                     viewId = ViewIds.fragment_boss_view_pager_loading_text_container;
-                                    RelativeLayout textLayout = (RelativeLayout) ViewLookup.findChildById(view, viewId);
+                                    RelativeLayout textLayout = (RelativeLayout) ViewFinder.findChildById(view, viewId);
                                     if (textLayout != null) {
                                         viewId = ViewIds.fragment_boss_view_pager_view_stub;
-                                        ViewStub stub = (ViewStub) ViewLookup.findChildById(view, viewId);
+                                        ViewStub stub = (ViewStub) ViewFinder.findChildById(view, viewId);
                                         if (stub != null) {
                                             // Fields are assigned only after every lookup has
                                             // succeeded, so a failed lookup leaves all of them as
@@ -234,7 +234,7 @@ public abstract class BaseBossFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         // Release the views of the boss list
-        called = true;
+        super.onDestroy();
         // Precondition: onCreateView finished, since rootLayout is dereferenced here.
         ViewCleaner.release(rootLayout.findViewById(ViewIds.boss_list_fragment_layout));
     }

@@ -31,7 +31,7 @@ public final class BossFortressHolder extends ItemHolder implements View.OnClick
 		// sound and the launch.
 		if (!activity.resumeLocked) {
 			activity.resumeLocked = true;
-			final PlaybackOptions policy = DeferredResult.newPolicy();
+			final SoundRequest policy = DeferredResult.newPolicy();
 			policy.soundId = SoundIds.mm03_sfx_select;
 			policy.play(activity);
 			final Intent intent = new Intent(activity, (Class<?>)BossActivity.class);

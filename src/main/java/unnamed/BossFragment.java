@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -14,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.prirelin.robotmaster.R;
 import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.model.Boss;
 
@@ -22,7 +25,7 @@ import com.prirelin.robotmaster.model.Boss;
  * follow the stored language, and only "English" and "Japanese" change them; any other value
  * leaves them as they were.
  */
-public class BossFragment extends f90 {
+public class BossFragment extends BaseFragment {
     public Boss boss;
     public BossActivity activity;
     public SharedPreferences preferences;
@@ -57,7 +60,7 @@ public class BossFragment extends f90 {
     public TextView weaknessHeader;
 
     @Override
-    public final void w(t5 host) {
+    public final void w(HostActivity host) {
         super.w(host);
         this.activity = (BossActivity) i();
     }
@@ -83,80 +86,80 @@ public class BossFragment extends f90 {
             // missingId is set before each lookup so that, after a break, it still names the view
             // that came back null.
             missingId = R.id.fragment_boss_background;
-            if (ws0.e(view, missingId) == null) break bind;
+            if (ViewFinder.findChildViewById(view, missingId) == null) break bind;
             missingId = R.id.fragment_boss_character_container;
-            if (ws0.e(view, missingId) == null) break bind;
+            if (ViewFinder.findChildViewById(view, missingId) == null) break bind;
             missingId = R.id.fragment_boss_character_image;
-            characterImage = ws0.e(view, missingId);
+            characterImage = ViewFinder.findChildViewById(view, missingId);
             if (characterImage == null) break bind;
             missingId = R.id.fragment_boss_description;
-            description = ws0.e(view, missingId);
+            description = ViewFinder.findChildViewById(view, missingId);
             if (description == null) break bind;
             missingId = R.id.fragment_boss_description_container;
-            descriptionContainer = ws0.e(view, missingId);
+            descriptionContainer = ViewFinder.findChildViewById(view, missingId);
             if (descriptionContainer == null) break bind;
             // The root view is also the color bar, so the stage color fills the whole root layout.
             rootLayout = (LinearLayout) view;
             colorBar = rootLayout;
             missingId = R.id.fragment_boss_stage_background;
-            stageBackground = ws0.e(view, missingId);
+            stageBackground = ViewFinder.findChildViewById(view, missingId);
             if (stageBackground == null) break bind;
             missingId = R.id.fragment_boss_weakness_1;
-            weakness1Text = ws0.e(view, missingId);
+            weakness1Text = ViewFinder.findChildViewById(view, missingId);
             if (weakness1Text == null) break bind;
             missingId = R.id.fragment_boss_weakness_1_container;
-            weakness1Container = ws0.e(view, missingId);
+            weakness1Container = ViewFinder.findChildViewById(view, missingId);
             if (weakness1Container == null) break bind;
             missingId = R.id.fragment_boss_weakness_2;
-            weakness2Text = ws0.e(view, missingId);
+            weakness2Text = ViewFinder.findChildViewById(view, missingId);
             if (weakness2Text == null) break bind;
             missingId = R.id.fragment_boss_weakness_2_container;
-            weakness2Container = ws0.e(view, missingId);
+            weakness2Container = ViewFinder.findChildViewById(view, missingId);
             if (weakness2Container == null) break bind;
             missingId = R.id.fragment_boss_weakness_3;
-            weakness3Text = ws0.e(view, missingId);
+            weakness3Text = ViewFinder.findChildViewById(view, missingId);
             if (weakness3Text == null) break bind;
             missingId = R.id.fragment_boss_weakness_3_container;
-            weakness3Container = ws0.e(view, missingId);
+            weakness3Container = ViewFinder.findChildViewById(view, missingId);
             if (weakness3Container == null) break bind;
             missingId = R.id.fragment_boss_weakness_header;
-            weaknessHeader = ws0.e(view, missingId);
+            weaknessHeader = ViewFinder.findChildViewById(view, missingId);
             if (weaknessHeader == null) break bind;
             missingId = R.id.fragment_boss_weakness_icon_1;
-            weakness1Icon = ws0.e(view, missingId);
+            weakness1Icon = ViewFinder.findChildViewById(view, missingId);
             if (weakness1Icon == null) break bind;
             missingId = R.id.fragment_boss_weakness_icon_2;
-            weakness2Icon = ws0.e(view, missingId);
+            weakness2Icon = ViewFinder.findChildViewById(view, missingId);
             if (weakness2Icon == null) break bind;
             missingId = R.id.fragment_boss_weakness_icon_3;
-            weakness3Icon = ws0.e(view, missingId);
+            weakness3Icon = ViewFinder.findChildViewById(view, missingId);
             if (weakness3Icon == null) break bind;
             missingId = R.id.fragment_boss_weakness_parent_container;
-            if (ws0.e(view, missingId) == null) break bind;
+            if (ViewFinder.findChildViewById(view, missingId) == null) break bind;
             missingId = R.id.fragment_boss_weakness_subcontainer;
-            weaknessContainer = ws0.e(view, missingId);
+            weaknessContainer = ViewFinder.findChildViewById(view, missingId);
             if (weaknessContainer == null) break bind;
             missingId = R.id.fragment_boss_weapon;
-            weaponText = ws0.e(view, missingId);
+            weaponText = ViewFinder.findChildViewById(view, missingId);
             if (weaponText == null) break bind;
             missingId = R.id.fragment_boss_weapon_container;
-            if (ws0.e(view, missingId) == null) break bind;
+            if (ViewFinder.findChildViewById(view, missingId) == null) break bind;
             missingId = R.id.fragment_boss_weapon_header;
-            weaponHeader = ws0.e(view, missingId);
+            weaponHeader = ViewFinder.findChildViewById(view, missingId);
             if (weaponHeader == null) break bind;
             missingId = R.id.fragment_boss_weapon_icon;
-            weaponIcon = ws0.e(view, missingId);
+            weaponIcon = ViewFinder.findChildViewById(view, missingId);
             if (weaponIcon == null) break bind;
             missingId = R.id.fragment_boss_weapon_parent_container;
-            weaponContainer = ws0.e(view, missingId);
+            weaponContainer = ViewFinder.findChildViewById(view, missingId);
             if (weaponContainer == null) break bind;
             missingId = R.id.fragment_boss_weapon_weakness_container;
-            if (ws0.e(view, missingId) == null) break bind;
+            if (ViewFinder.findChildViewById(view, missingId) == null) break bind;
             missingId = R.id.fragment_stage_boss_name;
-            stageBossName = ws0.e(view, missingId);
+            stageBossName = ViewFinder.findChildViewById(view, missingId);
             if (stageBossName == null) break bind;
             missingId = R.id.fragment_stage_boss_name_container;
-            nameContainer = ws0.e(view, missingId);
+            nameContainer = ViewFinder.findChildViewById(view, missingId);
             if (nameContainer == null) break bind;
 
             // A saved boss replaces the one taken from the arguments.
@@ -169,7 +172,7 @@ public class BossFragment extends f90 {
 
             orientation = BitmapPreconditions.getOrientation(k());
             Display display = i().getWindowManager().getDefaultDisplay();
-            int width = BitmapPreconditions.getDisplayWidth(display);
+            Point width = BitmapPreconditions.getDisplaySize(display);
             // screenWidth depends on orientation; later checks compare it with 480 and 1080.
             screenWidth = BitmapPreconditions.getScreenWidth(width, orientation);
 
@@ -204,7 +207,7 @@ public class BossFragment extends f90 {
         }
         // Reached only through a break; reports the missing view by resource name and returns
         // null.
-        ErrorHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         return null;
     }
 
@@ -243,7 +246,7 @@ public class BossFragment extends f90 {
      */
     public final void bindBoss() {
         if(boss != null) {
-            t91 glide = Glide.with(activity);
+            GlideRequests glide = (GlideRequests) Glide.with(activity);
 
             glide.q(boss.image).O(characterImage);
 
@@ -364,9 +367,9 @@ public class BossFragment extends f90 {
                 boolean useOriginalSize = boss.game != 7 && boss.game != 10;
 
                 if(useOriginalSize)
-                    glide.q(boss.stageImage).K_2(new x91().u(Integer.MIN_VALUE, Integer.MIN_VALUE).j().h()).P(new StageBackgroundListener()).O(stageBackground);
+                    glide.q(boss.stageImage).K_2(new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).dontTransform().dontAnimate()).P(new StageBackgroundListener()).O(stageBackground);
                 else
-                    glide.q(boss.stageImage).K_2(x91.K()).O(stageBackground);
+                    glide.q(boss.stageImage).K_2(RequestOptions.centerInsideTransform()).O(stageBackground);
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.prirelin.robotmaster.model.Boss;
 
 import java.util.AbstractList;
@@ -11,7 +13,7 @@ public final class BossPagerAdapter extends BasePagerAdapter {
     public final AbstractList<Boss> bosses;
     public final boolean isStage;
 
-    public BossPagerAdapter(FragmentHostManager fragmentManager, AbstractList<Boss> bosses, boolean isStage) {
+    public BossPagerAdapter(FragmentManager fragmentManager, AbstractList<Boss> bosses, boolean isStage) {
         super(fragmentManager);
         this.bosses = bosses;
         this.isStage = isStage;

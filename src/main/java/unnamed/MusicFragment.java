@@ -80,7 +80,7 @@ public class MusicFragment extends BaseFragment {
                                         // picks the background tile and is also passed to the
                                         // adapter.
                                         this.prefOptions = MegaManResources.getLanguage(getContext().getSharedPreferences("mb_options", 0));
-                                        this.layoutMode = BitmapPreconditions.getLayoutMode(getContext());
+                                        this.layoutMode = BitmapPreconditions.getOrientation(getContext());
                                         this.columnWidth = BitmapPreconditions.getScreenWidth(BitmapPreconditions.getDisplaySize(getActivity().getWindowManager().getDefaultDisplay()), this.layoutMode);
                                         final int settingsBackgroundTile = MegaManResources.getSettingsBackgroundTile(this.gameValue, prefOptions);
                                         // Game 10 shows its tile as a cropped image. The other
@@ -126,7 +126,7 @@ public class MusicFragment extends BaseFragment {
                                         gridManager.C = byte1;
                                         this.recyclerView.setLayoutManager(gridManager);
                                         this.musicAdapter = new SongListAdapter(gameValue, this.prefOptions, this);
-                                        this.musicAdapter.f();
+                                        this.musicAdapter.setHasStableIds(true);
                                         this.recyclerView.setAdapter(this.musicAdapter);
                                         // With a fixed size, adapter changes do not resize the
                                         // RecyclerView, so that layout pass is skipped.
@@ -153,7 +153,7 @@ public class MusicFragment extends BaseFragment {
                                             final int paddingRight = musicContainer.getPaddingRight();
                                             final int paddingBottom = musicContainer.getPaddingBottom();
                                             final WindowInsetsPaddingListener paddingListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte)5);
-                                            final WeakHashMap registry = ViewCompatState.views;
+                                            final WeakHashMap registry = ViewCompatTags.tags;
                                             InsetsCompat.setListener(musicContainer, paddingListener);
                                             // Asks for insets to be dispatched again so the new
                                             // listener is applied.
@@ -176,7 +176,7 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // The binding is dropped with the view. rootLayout stays set and is still used on the next
         // line to find the layout to release.
         binding = null;

@@ -259,8 +259,8 @@ public class BossListActivity extends HostActivity {
         leftSelector.setMegaButtonTextSize(18);
         rightSelector.setMegaButtonTextSize(18);
 
-        leftSelector.textView.setTextColor(getColor(ColorIds.settings_cursor_color));
-        rightSelector.textView.setTextColor(getColor(ColorIds.settings_cursor_color));
+        leftSelector.button.setTextColor(getColor(ColorIds.settings_cursor_color));
+        rightSelector.button.setTextColor(getColor(ColorIds.settings_cursor_color));
     }
 
     public final void setupPager() {
@@ -272,7 +272,7 @@ public class BossListActivity extends HostActivity {
         GamePagerAdapter adapter = new GamePagerAdapter(getSupportFragmentManager(), (byte) 0);
         viewPager.setAdapter(adapter);
         SelectionListener selectionListener = new SelectionListener(this, (byte) 1);
-        viewPager.b(selectionListener);
+        viewPager.addOnPageChangeListener(selectionListener);
         // Called directly with the restored index, so the listener sees it even when
         // setCurrentItem below does not move the pager. returnFromGame is still set at this point.
         selectionListener.onPageSelected(currentGame);
