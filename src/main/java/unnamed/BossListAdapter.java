@@ -148,7 +148,7 @@ public final class BossListAdapter extends n61 {
             } else {
                 // stage must be non-null here, since a switch on a null String throws
                 // NullPointerException.
-                String stage = currentBoss.stage;
+                String stage = currentBoss.fortressKey;
                 int    stageImage;
                 switch (stage) {
                     // These three fortresses share a single image.

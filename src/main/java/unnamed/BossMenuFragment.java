@@ -160,7 +160,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
 
         // boss must be set before the views are built. A null boss throws here.
         final Boss boss = this.boss;
-        final String stageId = boss.stageId;
+        final String stageId = boss.fortressKey;
 
         // A stage id selects that stage's bosses and sets hasStoredItems. Otherwise the whole list
         // for gameIndex is used. The flag is passed on to the adapter.

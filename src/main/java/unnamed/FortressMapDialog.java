@@ -92,7 +92,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         BossListItem adapter = new BossListItem();
         adapter.gameValue = gameValue;
         adapter.fortressId = fortressId;
-        adapter.items = BossRoster.getFortressItems(context, fortressId);
+        adapter.items = BossRoster.bossesForStage(context, fortressId);
         adapter.language = language;
         adapter.context = context;
         adapter.activity = activity;

@@ -39,7 +39,7 @@ public final class SongListAdapter extends ItemAdapter {
         this.listener = listener;
         // The list is chosen once here. Showing another category means creating a new adapter,
         // since category and songs are final.
-        songs = selectSongList(category);
+        songs = Song.resolveAll(selectSongList(category));
     }
 
     /**

@@ -34,7 +34,7 @@ import unnamed.AnimationStarter;
 import unnamed.BackPressedCallback;
 import unnamed.BitmapPreconditions;
 import unnamed.BoolIds;
-import unnamed.BossCatalog;
+import unnamed.BossRoster2;
 import unnamed.BossListAdapter;
 import unnamed.BossListListener;
 import unnamed.BossMenuFragment;
@@ -580,7 +580,7 @@ public class BossActivity extends HostActivity implements BossListListener {
             // came from the bundle or intent.
             bossList = BossRoster.bossesForStage(this, fortressId);
         } else {
-            bossList = BossCatalog.getBossList(gameId, this, false);
+            bossList = BossRoster2.getBossList(gameId, this, false);
         }
         BossPagerAdapter adapter = new BossPagerAdapter(getSupportFragmentManager(), bossList, isFortress);
         this.viewPager.setAdapter(adapter);
