@@ -312,6 +312,6 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
             default:
                 break;
         }
-        BossRoster.playTrack(activity, fortressCutScene, false);
+        BossRoster.playMusic(activity, fortressCutScene, false);
     }
 }

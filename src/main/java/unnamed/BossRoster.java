@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.logging.Logger;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.MissingFieldException;
 import android.view.View;
 
@@ -1071,7 +1072,7 @@ public abstract class BossRoster {
      * A key found in the song catalog plays through PlayerHolder. Any other key, including null,
      * goes through the resource lookup.
      */
-    public static synchronized void play(Context context, String mediaKey, boolean isFileUri) {
+    public static synchronized void playMusic(Context context, String mediaKey, boolean isFileUri) {
         if (mediaKey != null) {
             HashMap songs;
             // The catalog is loaded once, lazily, under its own class lock.
@@ -1092,7 +1093,7 @@ public abstract class BossRoster {
                 return;
             }
         }
-        int songResource = SongResources.resourceFor(mediaKey);
+        int songResource = CoreUtils.musicResourceId(mediaKey);
         // Zero means no resource exists; everything is then stopped and the state set back to 1.
         if (songResource == 0) {
             Log.e(logTag, "ERROR: play(): No song resource exists for song: " + mediaKey);
@@ -1107,9 +1108,9 @@ public abstract class BossRoster {
             SoundManager.init();
             PlayRequest request = new PlayRequest();
             if (request.options == null) {
-                request.options = new PlayOptions();
+                request.options = new SoundRequest();
             }
-            request.options.resourceId = songResource;
+            request.options.soundId = songResource;
             request.autoStart = true;
             request.looping = true;
             request.start(context);
@@ -1117,9 +1118,9 @@ public abstract class BossRoster {
             SoundManager.init();
             PlayRequest request = new PlayRequest();
             if (request.options == null) {
-                request.options = new PlayOptions();
+                request.options = new SoundRequest();
             }
-            request.options.resourceId = songResource;
+            request.options.soundId = songResource;
             request.looping = false;
             request.start(context);
         }
@@ -1227,7 +1228,7 @@ public abstract class BossRoster {
         return (resolveThemeAttribute == null || resolveThemeAttribute.type != 16) ? defaultValue : resolveThemeAttribute.data;
     }
 
-    public static synchronized void releaseListener(HostActivity ctx) {
+    public static synchronized void resumePlayback(HostActivity ctx) {
         SoundManager.resume(ctx);
         synchronized (PlayerHolder.class) {
             if (PlayerHolder.enabled) {
@@ -1372,7 +1373,7 @@ public abstract class BossRoster {
             }
             i++;
         }
-        throw new MissingFieldException(desc.getName(), missingFields);
+        throw new MissingFieldException(missingFields, desc.getName());
     }
 
     public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 3, posted on the main thread by the playback thread: a track ended; the player's end
- * callback runs.
+ * callback runs. Kind 6 is that callback (BossRoster.setListener): it tells the music listener.
  */
 public final class Config implements Runnable {
     public final byte kind;
@@ -21,6 +21,14 @@ public final class Config implements Runnable {
                 }
                 if (callback != null) {
                     callback.run();
+                }
+                break;
+            }
+            case 6: {
+                SoundManager manager = SoundManager.instance;
+                GameEngine listener = manager != null ? manager.listener : null;
+                if (listener != null) {
+                    listener.openRandomScreen();
                 }
                 break;
             }

@@ -344,7 +344,7 @@ abstract class CoreUtils() {
 
         // Looks up the raw resource id of a music track by name; 0 if unknown.
         @JvmStatic
-        fun musicResourceId(name: String): Int {
+        fun musicResourceId(name: String?): Int {
             // Both musicCatalog and the name map are built on first use and kept in the companion
             // object for later calls.
             if (musicCatalog == null) {

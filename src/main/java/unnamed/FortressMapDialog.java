@@ -330,7 +330,7 @@ public class FortressMapDialog extends BaseDialogFragment {
             BossListActivity activity = this.activity;
             if (activity != null) {
                 activity.fortressMapShown = false;
-                BossRoster.resumeSong(activity, activity.songName, true);
+                BossRoster.playMusic(activity, activity.songName, true);
             }
         }
     }

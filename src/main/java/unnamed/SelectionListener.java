@@ -151,13 +151,13 @@ public final class SelectionListener implements OnItemSelectedListener {
                synchronized(BossRoster.class) {
                   int mode = Strings.ordinal(BossRoster.musicPlaybackState);
                   if (mode == 1) {
-                     playing = EvaluatorKt.instance != null && EvaluatorKt.instance.player != null && EvaluatorKt.instance.player.isPlaying();
+                     playing = SoundManager.instance != null && SoundManager.instance.player != null && SoundManager.instance.player.isPlaying();
                   } else if (mode == 2) {
                      synchronized(PlayerHolder.class) {
                         com.mimezo.gme.GmePlayer gmePlayer = PlayerHolder.player;
                         playing = gmePlayer != null && gmePlayer.isPlaying();
                      }
-                  } else if (EvaluatorKt.instance != null && EvaluatorKt.instance.player != null && EvaluatorKt.instance.player.isPlaying()) {
+                  } else if (SoundManager.instance != null && SoundManager.instance.player != null && SoundManager.instance.player.isPlaying()) {
                      playing = true;
                   } else {
                      synchronized(PlayerHolder.class) {
@@ -171,8 +171,8 @@ public final class SelectionListener implements OnItemSelectedListener {
                   String state;
                   synchronized(BossRoster.class) {
                      if (Strings.ordinal(BossRoster.musicPlaybackState) != 2) {
-                        if (EvaluatorKt.instance != null) {
-                           switch(EvaluatorKt.instance.state) {
+                        if (SoundManager.instance != null) {
+                           switch(SoundManager.instance.state) {
                            case 1:
                               state = "NOT_READY";
                               break;

@@ -145,7 +145,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         edit2.apply();
                         settingsActivity.musicSetting.setChecked(true);
                         BossRoster.setEnabled(true);
-                        BossRoster.play(settingsActivity, settingsActivity.songName, true);
+                        BossRoster.playMusic(settingsActivity, settingsActivity.songName, true);
                     }
 
                     return;
@@ -157,7 +157,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Rs.apply();
                     settingsActivity.musicSetting.setChecked(true);
                     BossRoster.setEnabled(true);
-                    BossRoster.play(settingsActivity, settingsActivity.songName, true);
+                    BossRoster.playMusic(settingsActivity, settingsActivity.songName, true);
                     SoundRequest soundRequest1 = DeferredResult.newPolicy();
                     soundRequest1.soundId = SoundIds.mm03_sfx_select;
                     soundRequest1.play(settingsActivity);

@@ -188,7 +188,7 @@ public class BossActivity extends HostActivity implements BossListListener {
         super.onResume();
         updateBackgroundAnimations(true);
         if (songName != null) {
-            BossRoster.releaseListener(this);
+            BossRoster.resumePlayback(this);
         }
         // The language can change in settings while this activity is paused. Font, name and list
         // are redone only when it differs from the one in use.

@@ -97,7 +97,7 @@ public class CreditsActivity extends HostActivity {
         // in 17 chance, and 16 is never passed on.
         if (selection == 16) selection = 17;
 
-        BossRoster.showStaffRoll(this, MegaManResources.getStaffRollName(selection), false);
+        BossRoster.playMusic(this, MegaManResources.getStaffRollName(selection), false);
 
         BossRoster.setListener(new PlaybackCallback(this, (byte) 18));
 

@@ -164,7 +164,7 @@ public class MusicActivity extends HostActivity {
         this.songName = songName;
         this.selectedGame = game;
 
-        BossRoster.playSong(this, songFile, true);
+        BossRoster.playMusic(this, songFile, true);
 
         // While a song change is in progress, onPause and onResume leave the animation alone, so
         // it is restarted here. songChanging is cleared only at the end, after both texts are
@@ -516,7 +516,7 @@ public class MusicActivity extends HostActivity {
         // restart.
         if (!songChanging) {
             setAnimationRunning(true);
-            BossRoster.releaseListener(this);
+            BossRoster.resumePlayback(this);
         }
     }
 

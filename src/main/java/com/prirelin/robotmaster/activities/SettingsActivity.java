@@ -34,7 +34,7 @@ import unnamed.InsetsRequester;
 import unnamed.LayoutIds;
 import unnamed.MegaManResources;
 import unnamed.Metrics;
-import unnamed.MusicPlayerKt;
+import unnamed.BossRoster;
 import unnamed.PlaybackOptions;
 import unnamed.RequestOptionsFactory;
 import unnamed.ResourceTransform;
@@ -601,7 +601,7 @@ public class SettingsActivity extends HostActivity {
         }
 
         // The third argument is passed as true when starting the song.
-        MusicPlayerKt.playMusic(this, songName, true);
+        BossRoster.playMusic(this, songName, true);
         // initViews reads orientation and screenWidth, so both are measured before it runs.
         orientation = Metrics.getOrientation(this);
         screenWidth = Metrics.getScreenWidth(Metrics.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
@@ -628,7 +628,7 @@ public class SettingsActivity extends HostActivity {
 
         // Music is paused only when the user did not leave through exitSettings.
         if (!leaving) {
-            MusicPlayerKt.pauseMusic();
+            BossRoster.stopPlayback();
         }
     }
 
@@ -639,7 +639,7 @@ public class SettingsActivity extends HostActivity {
         setAnimationPlaying(true);
         // The music is resumed on every resume, which includes the first one right after onCreate
         // has started it.
-        MusicPlayerKt.resumeMusic(this);
+        BossRoster.resumePlayback(this);
     }
 
     @Override

@@ -260,7 +260,7 @@ public class SplashActivity extends HostActivity {
         }
         // The playback listener is released only in the same message steps that onPause checks.
         if (startupStep == 1 || startupStep == 5 || startupStep == 2 || startupStep == 3 || startupStep == 6) {
-            BossRoster.releaseListener(this);
+            BossRoster.resumePlayback(this);
         }
     }
 
@@ -279,7 +279,7 @@ public class SplashActivity extends HostActivity {
         if (BitmapPreconditions.smallestWidthDp(BitmapPreconditions.measureDisplay(display), cup) < 320) {
             startupStep = 4;
             messageBackground.setVisibility(View.VISIBLE);
-            BossRoster.playTrack(this, "mm02_get_a_weapon", true);
+            BossRoster.playMusic(this, "mm02_get_a_weapon", true);
             if (selectedLanguage.equals("Japanese")) {
                 showInstructionDialog(0, getString(StringIds.instructions_error_display_jp), false);
             } else {
@@ -300,7 +300,7 @@ public class SplashActivity extends HostActivity {
             MegaManResources.saveLanguage(preferences, language);
             startupStep = 1;
             messageBackground.setVisibility(View.VISIBLE);
-            BossRoster.playTrack(this, "mm02_get_a_weapon", true);
+            BossRoster.playMusic(this, "mm02_get_a_weapon", true);
             if (selectedLanguage.equals("Japanese")) {
                 showInstructionDialog(0, getString(StringIds.instructions_intro_jp), false);
             } else {
@@ -398,7 +398,7 @@ public class SplashActivity extends HostActivity {
                 }
                 Log.d("kv", "isEU: EU user detected.");
             }
-            BossRoster.playTrack(this, "mm02_get_a_weapon", true);
+            BossRoster.playMusic(this, "mm02_get_a_weapon", true);
             if (selectedLanguage.equals("Japanese")) {
                 showInstructionDialog(0, getString(StringIds.data_policy_message_jp), true);
             } else {
@@ -412,7 +412,7 @@ public class SplashActivity extends HostActivity {
             } else {
                 showInstructionDialog(0, getString(StringIds.instructions_changes_en), false);
             }
-            BossRoster.playTrack(this, "mm02_get_a_weapon", true);
+            BossRoster.playMusic(this, "mm02_get_a_weapon", true);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putInt("mb_version", 31);
             editor.apply();

@@ -24,11 +24,11 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import unnamed.AudioSession;
 import unnamed.BaseDialogFragment;
 import unnamed.BaseFragment;
 import unnamed.BossRoster;
 import unnamed.CharacterAnimationStarter;
+import unnamed.DeferredResult;
 import unnamed.ColorIds;
 import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
@@ -141,7 +141,7 @@ public class TitleActivity extends HostActivity {
         } else if (index == 17) {
             index = 18;
         }
-        BossRoster.showScreen(this, MegaManResources.getTitleKey(index), false);
+        BossRoster.playMusic(this, MegaManResources.getTitleKey(index), false);
         BossRoster.setListener(new TitleListener(this, (byte) 18));
 
         bindViews();
@@ -163,7 +163,7 @@ public class TitleActivity extends HostActivity {
         if (initialized) {
             // Releases the music player.
             synchronized (BossRoster.class) {
-                AudioSession.release();
+                SoundManager.release();
                 synchronized (PlayerHolder.class) {
                     GmePlayer player = PlayerHolder.player;
                     if (player != null) {
@@ -172,20 +172,20 @@ public class TitleActivity extends HostActivity {
                         // a released player.
                         PlayerHolder.player = null;
                     }
-                    PlayerHolder.listener = null;
+                    PlayerHolder.callback = null;
                     PlayerHolder.track = null;
                     PlayerHolder.reset();
                 }
                 // State is changed while the BossRoster lock is still held, so it changes together
                 // with the player teardown.
-                BossRoster.state = 1;
+                BossRoster.musicPlaybackState = 1;
             }
             BossRoster.clearState();
             // Releases the sound pools and the sound loading executor.
-            if (SoundManager.instance != null) {
-                if (SoundManager.instance.pools != null) {
-                    SoundManager manager = SoundManager.instance;
-                    ArrayList pools = (ArrayList) manager.pools;
+            if (DeferredResult.instance != null) {
+                if (DeferredResult.instance.payload != null) {
+                    DeferredResult manager = DeferredResult.instance;
+                    ArrayList pools = (ArrayList) manager.payload;
                     int size = pools.size();
                     while (index < size) {
                         Object item = pools.get(index);
@@ -208,9 +208,9 @@ public class TitleActivity extends HostActivity {
                         }
                     }
                     // Dropping the list makes a second teardown skip this loop.
-                    manager.pools = null;
+                    manager.payload = null;
                 }
-                SoundManager manager = SoundManager.instance;
+                DeferredResult manager = DeferredResult.instance;
                 // The executor is read, shut down and cleared under the manager's lock.
                 // shutdownNow interrupts running loads and drops queued ones.
                 synchronized (manager) {
@@ -221,7 +221,7 @@ public class TitleActivity extends HostActivity {
                     }
                 }
                 // Cleared last, after its pools and executor are gone.
-                SoundManager.instance = null;
+                DeferredResult.instance = null;
             }
         }
         ViewCleaner.clean(findViewById(ViewIds.activity_boss_list_layout));
@@ -250,7 +250,7 @@ public class TitleActivity extends HostActivity {
     public final void onResume() {
         super.onResume();
         setAnimationRunning(true);
-        BossRoster.releaseListener(this);
+        BossRoster.resumePlayback(this);
 
         // Reset first, then hideIfDialogShowing may set it again. Swapping these two lines would
         // leave the screen locked whenever a dialog is open on return.
@@ -511,7 +511,7 @@ public class TitleActivity extends HostActivity {
     public final void openBossList() {
         // The guard makes repeated taps start the next screen only once.
         if (!transitioning) {
-            SoundRequest request = SoundManager.newRequest();
+            SoundRequest request = DeferredResult.newPolicy();
             request.sound = MegaManResources.getStartSfx(currentGame, language);
             request.play(this);
             BossRoster.clearState();
@@ -528,7 +528,7 @@ public class TitleActivity extends HostActivity {
         // Same guard as openBossList, so the menu key and the settings button cannot both start
         // settings.
         if (!transitioning) {
-            SoundRequest request = SoundManager.newRequest();
+            SoundRequest request = DeferredResult.newPolicy();
             request.sound = MegaManResources.getStartSfx(currentGame, language);
             request.play(this);
             BossRoster.clearState();
