@@ -4083,7 +4083,7 @@ public abstract class BossRoster2 {
             final long sign = Long.signum(value);
             // Long.MIN_VALUE is clamped first because Math.abs of it stays negative. The sign is
             // then put back on the saturated millisecond count.
-            result = encode(DurationUnits.saturatedMillis(
+            result = encode(MegaManResources.saturatedMillis(
                     Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         } else {
             // Units before MILLISECONDS that are out of nanosecond range are converted down to

@@ -151,7 +151,7 @@ abstract class CoreUtils() {
             // awaitClose must run inside the producer's own coroutine: the Job in the current
             // context has to be that same producer instance, or it reports an illegal state and
             // returns without running block.
-            if (coroutineContext[JobElement.KEY] !== producer) {
+            if (coroutineContext[JobKey.KEY] !== producer) {
                 Checks.illegalState("awaitClose() can only be invoked from the producer context")
                 return
             }
@@ -160,9 +160,9 @@ abstract class CoreUtils() {
                 // getResult returns the value without suspending. Otherwise the coroutine suspends
                 // here until the close handler resumes it.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val cancellable = CancellableResume(1, continuation.intercepted())
+                    val cancellable = CancellableContinuation(1, continuation.intercepted())
                     cancellable.initCancellability()
-                    producer.invokeOnClose(ResumeOnClose(cancellable, 3.toByte()))
+                    producer.invokeOnClose(ResumeAction(cancellable, 3.toByte()))
                     cancellable.getResult()
                 }
             } finally {
@@ -535,7 +535,7 @@ abstract class CoreUtils() {
         }
 
         @JvmStatic
-        fun bindSource(source: SourceValue): ValueHolder {
+        fun bindSource(source: SourceValue): BoundValue {
             val marker = Marker.DEFAULT
             val bound = BoundValue()
             bound.source = source

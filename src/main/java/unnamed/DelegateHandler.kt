@@ -246,7 +246,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
         // nextInt(18) gives 0..17, and 16 and 17 are moved up by one. The result is 0..15, 17 or
         // 18, and 16 never occurs.
         val randomBoss = if (clientKey == 16) 17 else if (clientKey == 17) 18 else clientKey
-        BossRoster.playMusic(activity, MegaManResources.trackName(randomBoss), false)
+        BossRoster.playMusic(activity, MegaManResources.getTitleKey(randomBoss), false)
     }
 
     override fun onDeepLinkResponse(code: Int, exception: IOException?, body: ByteArray?) {

@@ -398,7 +398,7 @@ public abstract class MegaManResources {
      * Only game 2 depends on language: "English" chooses the _en tile and every other value the
      * _jp tile.
      */
-    public static int getBackgroundTile(int id, String language)
+    public static int getStageSelectBackgroundTile(int id, String language)
     {
         switch (id) {
             case 0:
@@ -596,7 +596,7 @@ public abstract class MegaManResources {
     }
 
     // Returns the portrait drawable of the game
-    public static int getPortrait(int id)
+    public static int getPortraitFrame(int id)
     {
         switch (id) {
             case 0:

@@ -130,7 +130,7 @@ public class StageMapDialogFragment extends BaseDialogFragment {
               requireContext().getColor(stageColorId)
           );
           returnButton.setMegaButtonBorder(
-              MegaManResources.borderForGame(stageGameId)
+              MegaManResources.getBorderBackground(stageGameId)
           );
           returnButton.setMegaButtonTouchListener(
               new DialogTouchListener(this, (byte) 5)

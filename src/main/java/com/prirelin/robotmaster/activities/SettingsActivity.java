@@ -370,7 +370,7 @@ public class SettingsActivity extends HostActivity {
                 } else {
                     stageContainer.setVisibility(View.VISIBLE);
                     stageAnimationView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                    stageAnimationView.setBackgroundResource(MegaManResources.getCharacterAnimation(gameId));
+                    stageAnimationView.setBackgroundResource(MegaManResources.getRunningAnimationBinaryFile(gameId));
                     // The background set on the line above must be an animation drawable, or this
                     // cast throws ClassCastException.
                     characterAnimation = (AnimationDrawable) stageAnimationView.getBackground();
@@ -389,7 +389,7 @@ public class SettingsActivity extends HostActivity {
 
             // The same border drawable is applied to the header, stage frame, subcontainer, header
             // background and return button.
-            int stageIntRes = MegaManResources.getBorder(gameId);
+            int stageIntRes = MegaManResources.getSettingsBorderBackground(gameId);
             headerText.setBackgroundResource(stageIntRes);
             stageFrameView.setBackgroundResource(stageIntRes);
             subcontainer.setBackgroundResource(stageIntRes);
@@ -457,8 +457,8 @@ public class SettingsActivity extends HostActivity {
      * on both gameId and language.
      */
     public final void refreshStageBackground() {
-        int colourId = MegaManResources.getColorRes(gameId);
-        int mountainId = MegaManResources.getSettingsBackground(gameId, language);
+        int colourId = MegaManResources.getSettingsColor(gameId);
+        int mountainId = MegaManResources.getSettingsBackgroundTile(gameId, language);
 
         int colour = getColor(colourId);
         headerContainerBackgroundView.setBackgroundColor(colour);
@@ -591,13 +591,13 @@ public class SettingsActivity extends HostActivity {
             songName = savedInstanceState.getString("activity_settings_song_extra", "mm02_09_password");
             gameId = savedInstanceState.getInt("activity_settings_game_extra", 1);
             // The default stage depends on gameId, so gameId has to be read first.
-            stageId = savedInstanceState.getInt("activity_settings_stage_extra", MegaManResources.getDefaultStage(gameId));
+            stageId = savedInstanceState.getInt("activity_settings_stage_extra", MegaManResources.getSettingsScene(gameId));
         } else if (getIntent().getExtras() != null) {
             fromScreen = getIntent().getExtras().getInt("activity_settings_from_extra", DEFAULT_FLAG);
             songName = getIntent().getExtras().getString("activity_settings_song_extra", "mm02_09_password");
             gameId = getIntent().getExtras().getInt("activity_settings_game_extra", 1);
             // The default stage depends on gameId, so gameId has to be read first.
-            stageId = getIntent().getExtras().getInt("activity_settings_stage_extra", MegaManResources.getDefaultStage(gameId));
+            stageId = getIntent().getExtras().getInt("activity_settings_stage_extra", MegaManResources.getSettingsScene(gameId));
         }
 
         // The third argument is passed as true when starting the song.

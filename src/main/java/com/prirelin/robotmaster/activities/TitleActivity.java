@@ -290,7 +290,7 @@ public class TitleActivity extends HostActivity {
             default: a.b(this).b(this).load(DrawableIds.mm01_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
         }
         characterView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        characterView.setBackgroundResource(MegaManResources.getRunningAnimation(currentGame));
+        characterView.setBackgroundResource(MegaManResources.getRunningAnimationBinaryFile(currentGame));
         // The cast requires the running animation resource to be an animation drawable. Any other
         // drawable type throws ClassCastException here.
         characterAnimation = (AnimationDrawable) characterView.getBackground();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A byte-tag value that marks a slot (unset, closed, ...) rather than holding a value.
+ */
+public final class Marker {
+    public static final Marker DEFAULT = new Marker((byte) 0);
+    public final byte kind;
+
+    public Marker(byte kind) {
+        this.kind = kind;
+    }
+}

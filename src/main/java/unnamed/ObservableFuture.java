@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A future that runs listeners when it completes.
+ */
+public interface ObservableFuture extends Future<Object> {
+    void addListener(Runnable listener, Executor executor);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The item count of a list being laid out.
+ */
+public class RecyclerState {
+    public int itemCount;
+
+    public int getItemCount() {
+        return itemCount;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A thread waiting for a future, in a linked stack.
+ */
+public final class Waiter {
+    public volatile Thread thread;
+    public volatile Waiter next;
+}
