@@ -34,12 +34,12 @@ public final class AdUnitExposureTask extends ExposureTask {
         switch (this.mode) {
             case 0:
                 AdSdkClient adSdkClient = this.owner.client;
-                BossRoster2.checkNotNull(adSdkClient);
+                BossRoster2.requireNonNull(adSdkClient);
                 adSdkClient.beginAdUnitExposure(this.adUnitId, this.timestamp);
                 return;
             default:
                 AdSdkClient adSdkClient2 = this.owner.client;
-                BossRoster2.checkNotNull(adSdkClient2);
+                BossRoster2.requireNonNull(adSdkClient2);
                 adSdkClient2.endAdUnitExposure(this.adUnitId, this.timestamp);
                 return;
         }

@@ -17,6 +17,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class BossRoster2 {
 
   public static final ByteKind KIND_TWO = new ByteKind((byte)2);
@@ -4110,7 +4113,7 @@ public abstract class BossRoster2 {
                 if (error != null) {
                     throw error;
                 }
-                if (task.canceled) {
+                if (task.cancelled) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
                 return task.getResult();

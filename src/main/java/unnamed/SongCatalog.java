@@ -5387,19 +5387,19 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
                         }
                         // After the assertion the method still returns null, so callers must
                         // handle a null result.
-                        Assertions.fail("Not all priorities have been configured");
+                        Assertions.illegalState("Not all priorities have been configured");
                         return null;
                     }
-                    ErrorReporter.report("Null flags");
+                    ErrorReporter.reportNull("Null flags");
                     return null;
                 }
-                ErrorReporter.report("Null flags");
+                ErrorReporter.reportNull("Null flags");
                 return null;
             }
-            ErrorReporter.report("Null flags");
+            ErrorReporter.reportNull("Null flags");
             return null;
         }
-        ErrorReporter.report("Null flags");
+        ErrorReporter.reportNull("Null flags");
         return null;
     }
 

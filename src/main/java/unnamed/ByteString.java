@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An immutable sequence of bytes.
+ */
+public final class ByteString {
+    public final byte[] bytes;
+
+    public ByteString(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names the logger of extension-registry loading (MegaManResources.loadExtensionRegistryLite).
+ */
+public final class GeneratedExtensionRegistryLoader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One segment of a segmented queue; MegaManResources.getSegment gives the one a slot holds.
+ */
+public class Segment {
+}
