@@ -154,8 +154,8 @@ public class Boss implements Parcelable {
         fortressKey = first(fortressKey, folderId, fortressId, fortressName, groupKey,
                 mapBossIdString, mapResourceString, play_sound, seriesKey, stageKey, startSoundFile,
                 v);
-        englishName = first(englishName, enName, engName, nameEn, nameEnglish, name_english, title,
-                typeEn, w);
+        englishName = first(englishName, name, enName, engName, nameEn, nameEnglish, name_english,
+                title, typeEn, w);
         name = englishName;
         japaneseName = first(japaneseName, jpName, jpnName, nameJa, nameJapanese, nameJp,
                 name_japanese, titleJapanese, typeJpn, x);
