@@ -79,6 +79,13 @@ public final class PlayerHolder {
     }
 
     /**
+     * Drops the end-of-track reports still queued for the main thread.
+     */
+    public static synchronized void reset() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
      * The player's state under the names SoundManager's states have.
      */
     public static synchronized String stateName() {
