@@ -13,4 +13,16 @@ public final class Assertions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -36,4 +36,6 @@ public abstract class CollectionUtils {
     public static ArrayList toList(Set set) {
         return new ArrayList(set);
     }
+
+    public static final char[] DIGITS = "0123456789abcdef".toCharArray();
 }

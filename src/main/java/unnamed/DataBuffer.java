@@ -55,4 +55,24 @@ public final class DataBuffer implements PayloadSource {
             start = 0;
         }
     }
+
+    public DataBuffer writeUtf8(String text, int beginIndex, int endIndex) {
+        return writeUtf8(text.substring(beginIndex, endIndex));
+    }
+
+    public DataBuffer writeUtf8CodePoint(int codePoint) {
+        return writeUtf8(new String(Character.toChars(codePoint)));
+    }
+
+    public boolean exhausted() {
+        return size == 0;
+    }
+
+    public byte readByte() throws EOFException {
+        return readByteArray(1)[0];
+    }
+
+    public String readUtf8() throws EOFException {
+        return new String(readByteArray(size), StandardCharsets.UTF_8);
+    }
 }

@@ -92,7 +92,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         BossListItem adapter = new BossListItem();
         adapter.gameValue = gameValue;
         adapter.fortressId = fortressId;
-        adapter.items = BossRoster.getFortressItems(context, fortressId);
+        adapter.items = BossRoster.bossesForStage(context, fortressId);
         adapter.language = language;
         adapter.context = context;
         adapter.activity = activity;
@@ -330,7 +330,7 @@ public class FortressMapDialog extends BaseDialogFragment {
             BossListActivity activity = this.activity;
             if (activity != null) {
                 activity.fortressMapShown = false;
-                BossRoster.resumeSong(activity, activity.songName, true);
+                BossRoster.playMusic(activity, activity.songName, true);
             }
         }
     }

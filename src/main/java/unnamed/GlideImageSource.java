@@ -10,6 +10,20 @@ public class GlideImageSource {
     public final byte type;
     public final ByteBuffer data;
 
+    public BufferSize blockSize;
+    public Catalog catalog;
+    public TypedHelper helper;
+
+    /**
+     * A byte sink of one block (MegaManResources.createByteSink, type 15).
+     */
+    public GlideImageSource(BufferSize blockSize, Catalog catalog, TypedHelper helper, byte type) {
+        this(ByteBuffer.allocate(blockSize.size), type);
+        this.blockSize = blockSize;
+        this.catalog = catalog;
+        this.helper = helper;
+    }
+
     public GlideImageSource(ByteBuffer data, byte type) {
         this.type = type;
         this.data = data;

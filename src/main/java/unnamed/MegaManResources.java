@@ -398,7 +398,7 @@ public abstract class MegaManResources {
      * Only game 2 depends on language: "English" chooses the _en tile and every other value the
      * _jp tile.
      */
-    public static int getBackgroundTile(int id, String language)
+    public static int getStageSelectBackgroundTile(int id, String language)
     {
         switch (id) {
             case 0:
@@ -596,7 +596,7 @@ public abstract class MegaManResources {
     }
 
     // Returns the portrait drawable of the game
-    public static int getPortrait(int id)
+    public static int getPortraitFrame(int id)
     {
         switch (id) {
             case 0:
@@ -888,13 +888,13 @@ public abstract class MegaManResources {
 
     // Returns the object as a segment, failing if it is the sentinel
     public static final Segment getSegment(Object obj) {
-        // Sentinel.MARKER means no segment and is reported through Assertions.throwIllegalState.
+        // Sentinel.MARKER means no segment and is reported through Assertions.illegalState.
         // Any other object is cast, so a non-Segment value throws ClassCastException and null is
         // returned as null.
         if (obj != Sentinel.MARKER) {
             return (Segment) obj;
         }
-        Assertions.throwIllegalState("Does not contain segment");
+        Assertions.illegalState("Does not contain segment");
         return null;
     }
 
@@ -918,11 +918,11 @@ public abstract class MegaManResources {
             j++;
         }
         if (j < 0) {
-            Assertions.throwIndexOutOfBounds(StringInfix.insert(j, "startIndex: ", ", endIndex: 8, size: 8"));
+            Assertions.throwIndexOutOfBounds(Texts.wrapNumber(j, "startIndex: ", ", endIndex: 8, size: 8"));
             return null;
         }
         if (j > 8) {
-            Assertions.throwIllegalArgument(StringInfix.insert(j, "startIndex: ", " > endIndex: 8"));
+            Assertions.throwIllegalArgument(Texts.wrapNumber(j, "startIndex: ", " > endIndex: 8"));
             return null;
         }
         return new String(chars, j, 8 - j);
@@ -1198,13 +1198,13 @@ public abstract class MegaManResources {
      */
     public static void checkNotNullFormat(FutureListener futureListener, String failMessage, Object arg1) {
         if (futureListener == null) {
-            ErrorReporter.throwNullPointer(SettingsPrivacy.format(failMessage, new Object[]{arg1}));
+            ErrorReporter.reportNull(SettingsPrivacy.format(failMessage, new Object[]{arg1}));
         }
     }
 
     public static void checkNotNull(Object obj, String s) {
         if (obj == null) {
-            ErrorReporter.throwNullPointer(s);
+            ErrorReporter.reportNull(s);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class MegaManResources {
 
     public static void checkCondition(String message, boolean isValid) {
         if (!isValid) {
-            Assertions.throwIllegalState(message);
+            Assertions.illegalState(message);
         }
     }
 

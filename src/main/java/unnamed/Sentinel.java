@@ -35,4 +35,9 @@ public final class Sentinel {
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
+
+    /**
+     * Stands in a slot for "no segment" (MegaManResources.isSentinel).
+     */
+    public static final Object MARKER = new Object();
 }

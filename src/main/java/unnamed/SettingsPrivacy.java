@@ -10,4 +10,11 @@ public final class SettingsPrivacy {
     public static boolean isRestricted(DecodeOptions options) {
         return options.restricted;
     }
+
+    /**
+     * Fills each %s of the template with the next argument, as the check messages need.
+     */
+    public static String format(String template, Object... args) {
+        return String.format(java.util.Locale.ROOT, template, args);
+    }
 }

@@ -58,13 +58,13 @@ public final class ShapeBuilder implements ShapeModifier {
             CornerSize cornerSizeBottomRight = readCornerSize(array, AttrIds.ShapeAppearance_cornerSizeBottomRight, cornerSize);
             CornerSize cornerSizeBottomLeft = readCornerSize(array, AttrIds.ShapeAppearance_cornerSizeBottomLeft, cornerSize);
             ShapeEditor builder = new ShapeEditor();
-            builder.topLeftCorner = BossRoster2.createCornerTreatment(cornerFamilyTopLeft);
+            builder.topLeftCorner = BossRoster2.createStrategy(cornerFamilyTopLeft);
             builder.topLeftCornerSize = cornerSizeTopLeft;
-            builder.topRightCorner = BossRoster2.createCornerTreatment(cornerFamilyTopRight);
+            builder.topRightCorner = BossRoster2.createStrategy(cornerFamilyTopRight);
             builder.topRightCornerSize = cornerSizeTopRight;
-            builder.bottomRightCorner = BossRoster2.createCornerTreatment(cornerFamilyBottomRight);
+            builder.bottomRightCorner = BossRoster2.createStrategy(cornerFamilyBottomRight);
             builder.bottomRightCornerSize = cornerSizeBottomRight;
-            builder.bottomLeftCorner = BossRoster2.createCornerTreatment(cornerFamilyBottomLeft);
+            builder.bottomLeftCorner = BossRoster2.createStrategy(cornerFamilyBottomLeft);
             builder.bottomLeftCornerSize = cornerSizeBottomLeft;
             return builder;
         } finally {

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A request to play one raw sound resource. play hands it to the shared sound-effect manager
- * (DeferredResult.instance), whose executor plays it only while the sound setting is on.
+ * A request to play one raw resource: a sound effect, or a music track for SoundManager. play
+ * hands a sound effect to the shared sound-effect manager (DeferredResult.instance), whose executor
+ * plays it only while the sound setting is on.
  */
 public class SoundRequest {
     public int soundId;

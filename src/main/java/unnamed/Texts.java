@@ -9,4 +9,11 @@ public final class Texts {
         builder.append(second);
         return builder.toString();
     }
+
+    /**
+     * The number between two texts, as in "radix 40 was not in valid range".
+     */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model loader built for one model type (em.j).
+ */
+public interface hu0 {
+}

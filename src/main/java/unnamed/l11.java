@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The priorities of queued uploads.
+ */
+public enum l11 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}
