@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.prirelin.robotmaster.R;
 import com.prirelin.robotmaster.model.Boss;
 import com.prirelin.robotmaster.ui.view.InventoryView;
 
@@ -8,7 +9,7 @@ import java.util.LinkedList;
 /**
  * Binds each boss to an InventoryView row, choosing its name text and an icon.
  */
-public final class BossListAdapter extends n61 {
+public final class BossListAdapter extends ItemAdapter {
     // The bosses to draw.
     public final LinkedList<Boss> bosses;
 
@@ -29,7 +30,7 @@ public final class BossListAdapter extends n61 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list counts as empty rather than failing.
         if (bosses != null) {
             return bosses.size();
@@ -39,13 +40,13 @@ public final class BossListAdapter extends n61 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // Ids are plain positions, so an id follows the slot, not the boss, when the list changes.
         return position;
     }
 
     @Override
-    public final void c(k71 holder, int position) {
+    public final void onBindViewHolder(ItemHolder holder, int position) {
         final BossItemHolder item = (BossItemHolder) holder;
         final InventoryView view = item.inventoryView;
 

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
             args.getInt("fragment_boss_list_game_extra");
 
         SharedPreferences prefs =
-            getHostActivity().getSharedPreferences(
+            getActivity().getSharedPreferences(
                 "mb_options", Context.MODE_PRIVATE);
         language = MegaManResources.getLanguage(prefs);
     }
@@ -89,13 +90,13 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
     public final void inflateContent(View inflatedLayout, Bundle savedInstanceState) {
         // Pad the list bottom and keep the padding in sync with window insets.
         recyclerView = inflatedLayout.findViewById(ViewIds.boss_list_recycler_view);
-        if (recyclerView != null && getHostActivity() != null) {
+        if (recyclerView != null && getActivity() != null) {
             int left = recyclerView.getPaddingLeft();
             int top = recyclerView.getPaddingTop();
             int right = recyclerView.getPaddingRight();
             int bottom = recyclerView.getPaddingBottom();
 
-            Resources res = requireHostContext().getResources();
+            Resources res = requireContext().getResources();
             // 72 dp converted to pixels and truncated; at density 2.0 this gives 144 px, at 1.5 it
             // gives 108.
             int pixelsPerDip =
@@ -113,10 +114,10 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
             // already-enlarged bottom.
             InsetsPaddingListener insetsListener =
                 new InsetsPaddingListener(this, left, top, right, bottom, pixelsPerDip, (byte) 3);
-            WeakHashMap animatorMap = ViewSupport.animatorMap;
-            InsetsSupport.setInsetsListener(insetsView, insetsListener);
+            WeakHashMap animatorMap = ViewCompatTags.animatorMap;
+            InsetsCompat.setInsetsListener(insetsView, insetsListener);
             RecyclerView attachedView = recyclerView;
-            if (attachedView.D) {
+            if (attachedView.isAttachedToWindow()) {
                 InsetsRequester.request(attachedView);
             } else {
                 attachedView.addOnAttachStateChangeListener(new InsetsAttachListener((byte) 0));
@@ -155,10 +156,10 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         final int columnCount;
 
         int deviceType =
-            BitmapPreconditions.getScreenMode(
-                getHostActivity());
+            BitmapPreconditions.getOrientation(
+                getActivity());
         if (deviceType == 0) {
-            if (requireHostContext()
+            if (requireContext()
                     .getResources()
                     .getBoolean(
                         Bools.isTablet)) {
@@ -182,10 +183,10 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
                 (columnCount);
         recyclerView.setLayoutManager(layoutManager);
 
-        GameListAdapter adapter =
-            new BossListAdapter(gameValue, language, false, this, getHostContext());
+        ItemAdapter adapter =
+            new BossListAdapter(gameValue, language, false, this, (HostActivity) getActivity());
         adapter
-            .initialize();
+            .setHasStableIds(true);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
@@ -213,21 +214,21 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         // The roster is reset before the boss screen starts, and pauseLocked is set before
         // startActivity and finish.
         BossRoster.resetAll();
-        Intent intent = new Intent(getHostActivity(), BossActivity.class);
+        Intent intent = new Intent(getActivity(), BossActivity.class);
         intent.putExtra(
             "activity_boss_position_extra", bossPos);
         intent.putExtra(
             "activity_boss_game_extra", gameValue);
-        ((BossListActivity) getHostActivity()).pauseLocked = true;
-        getHostActivity().startActivity(intent);
-        ((BossListActivity) getHostActivity()).finish();
+        ((BossListActivity) getActivity()).pauseLocked = true;
+        getActivity().startActivity(intent);
+        ((BossListActivity) getActivity()).finish();
     }
 
     @Override
     public final void onFortressSelected(String internalName) {
         // Show the fortress map dialog.
-        BossListActivity activity = (BossListActivity) getHostActivity();
-        FragmentStack fragmentManager = activity.getHostFragmentManager();
+        BossListActivity activity = (BossListActivity) getActivity();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // Game and language come from the host activity, not from this fragment's fields.
         int game = activity.gameValue;
         String language = activity.language;
@@ -236,14 +237,14 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         args.putInt("gameValue", game);
         args.putString("fortressId", internalName);
         args.putString("language", language);
-        dialog.applyArguments(args);
+        dialog.setArguments(args);
         dialog.hostActivity = activity;
         String dialogTag = FortressMapDialog.class.getSimpleName();
         // A failed commit throws IllegalStateException, which is only logged.
         try {
             BackStackRecord ft = new BackStackRecord(fragmentManager);
-            ft.f(0, dialog, dialogTag);
-            ft.e(true, true);
+            ft.add(0, dialog, dialogTag);
+            ft.commit(true, true);
         } catch (IllegalStateException e) {
             Log.e("r80", "ERROR: " + e.getMessage());
         }

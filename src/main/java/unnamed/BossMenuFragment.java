@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.prirelin.robotmaster.R;
 import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.model.Boss;
 
@@ -63,7 +65,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
     public final Dialog onCreateDialog() {
 
         // Uses the same style that getTheme returns.
-        qh dialog = new qh(requireContext(), com.prirelin.robotmaster.R.style.RMDBottomSheetDialogTheme);
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), com.prirelin.robotmaster.R.style.RMDBottomSheetDialogTheme);
         dialog.setOnShowListener(new BossMenuShowListener(this, dialog));
 
         return dialog;
@@ -602,7 +604,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
 
         // Layout type 0 gets 2 columns; any other type gets 3.
         int mSpanCount;
-        int layoutType = BitmapPreconditions.getLayoutType(getContext());
+        int layoutType = BitmapPreconditions.getOrientation(getContext());
         if (layoutType == 0) {
             mSpanCount = 2;
         } else {
@@ -615,9 +617,9 @@ public class BossMenuFragment extends BaseDialogFragment2 {
 
         final String weakCurrentLang = language;
         boolean mHasStoredItems = hasStoredItems;
-        ItemAdapter mAdapter = new BossListAdapter(menuItems, this, weakCurrentLang, mHasStoredItems, getActivity());
+        ItemAdapter mAdapter = new BossListAdapter(menuItems, this, weakCurrentLang, mHasStoredItems, (HostActivity) getActivity());
         // The adapter is loaded before it is attached.
-        mAdapter.load();
+        mAdapter.setHasStableIds(true);
         recyclerView.setAdapter(mAdapter);
 
         // With a fixed size, adapter content changes do not re-measure the list itself.
@@ -636,7 +638,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
             WindowInsetsPaddingListener insetsListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte) 1);
             // Reading the static field makes sure ViewCompatTags is initialised.
             WeakHashMap tags = ViewCompatTags.tags;
-            InsetsListenerInstaller.install(this.menuContainer, insetsListener);
+            InsetsCompat.setOnApplyWindowInsetsListener(this.menuContainer, insetsListener);
             // Asks for insets now rather than waiting for the next inset change.
             InsetsRequester.requestApplyInsets(this.menuContainer);
         }
@@ -692,7 +694,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
     public final void onDestroyView() {
 
         // Clears the binding. rootLayout stays referenced and is used for the cleanup lookup.
-        viewDestroyed = true;
+        super.onDestroyView();
         binding = null;
 
         ViewCleaner.clean(rootLayout.findViewById(R.id.dialog_menu_layout));

@@ -110,7 +110,7 @@ public class FortressMapDialog extends BaseDialogFragment {
      * throw.
      */
     public final void updateContent() {
-        layoutType = BitmapPreconditions.resolveLayoutType(getContext());
+        layoutType = BitmapPreconditions.getOrientation(getContext());
         TextView textView = nameView;
         String fortressName;
         // Only the exact string "Japanese" selects these names; any other language uses the
@@ -206,7 +206,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         // The colour is 0xFF000000, fully opaque black, offset 2 px right and down with a 4 px
         // blur.
         nameView.setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
-        t91 with = com.bumptech.glide.a.e(getContext());
+        GlideRequests with = com.bumptech.glide.a.e(getContext());
 
         int mapRes;
         // This list covers more ids than the name tables; an unknown id shows the first game's
@@ -281,7 +281,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         }
 
         with.q(mapRes)
-                .K_2(RequestOptionsFactory.create())
+                .K_2(RequestOptionsFactory.defaultOptions())
                 .O(mapView);
         int borderRes = MegaManResources.getBorderBackground(gameValue);
         // The same border drawable goes on the name and on the map window so the two frames match.
@@ -324,7 +324,7 @@ public class FortressMapDialog extends BaseDialogFragment {
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (!selectionMade) {
-            PlaybackOptions playbackOptions = DeferredResult.newPolicy();
+            SoundRequest playbackOptions = DeferredResult.newPolicy();
             playbackOptions.soundId = SoundRes.mm03_sfx_select;
             playbackOptions.play(getContext());
             BossListActivity activity = this.activity;
@@ -360,25 +360,25 @@ public class FortressMapDialog extends BaseDialogFragment {
         View view = inflater.inflate(ResourceIds.dialog_fortress_map, container, false);
         LinearLayout rootLayout = (LinearLayout) view;
         int id = ViewIds.fortress_map_name;
-        TextView nameView = (TextView) DeviceInfo.findView(view, id);
+        TextView nameView = (TextView) ViewFinder.findView(view, id);
         if (nameView != null) {
             id = ViewIds.fortress_map_name_background;
-            ImageView nameBackground = (ImageView) DeviceInfo.findView(view, id);
+            ImageView nameBackground = (ImageView) ViewFinder.findView(view, id);
             if (nameBackground != null) {
                 id = ViewIds.fortress_map_name_container;
-                RelativeLayout nameContainer = (RelativeLayout) DeviceInfo.findView(view, id);
+                RelativeLayout nameContainer = (RelativeLayout) ViewFinder.findView(view, id);
                 if (nameContainer != null) {
                     id = ViewIds.fortress_map_recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) DeviceInfo.findView(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, id);
                     if (recyclerView != null) {
                         id = ViewIds.fortress_map_view;
-                        ImageView mapView = (ImageView) DeviceInfo.findView(view, id);
+                        ImageView mapView = (ImageView) ViewFinder.findView(view, id);
                         if (mapView != null) {
                             id = ViewIds.fortress_map_view_container;
-                            RelativeLayout mapViewContainer = (RelativeLayout) DeviceInfo.findView(view, id);
+                            RelativeLayout mapViewContainer = (RelativeLayout) ViewFinder.findView(view, id);
                             if (mapViewContainer != null) {
                                 id = ViewIds.fortress_map_view_window;
-                                ImageView mapViewWindow = (ImageView) DeviceInfo.findView(view, id);
+                                ImageView mapViewWindow = (ImageView) ViewFinder.findView(view, id);
                                 if (mapViewWindow != null) {
                                     this.rootLayout = rootLayout;
                                     this.mapView = mapView;
@@ -419,7 +419,7 @@ public class FortressMapDialog extends BaseDialogFragment {
             }
         }
         // Reached only when a required view is missing; the dialog then gets no view.
-        Errors.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        ErrorReporter.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -9,11 +9,11 @@ public final class OsData {
         String osRelease = Build.VERSION.RELEASE;
         String osCodeName = Build.VERSION.CODENAME;
         if (osRelease == null) {
-            Errors.throwNullPointer("Null osRelease");
+            ErrorReporter.throwNullPointer("Null osRelease");
             throw null;
         }
         if (osCodeName == null) {
-            Errors.throwNullPointer("Null osCodeName");
+            ErrorReporter.throwNullPointer("Null osCodeName");
             throw null;
         }
         this.isRooted = isRooted;

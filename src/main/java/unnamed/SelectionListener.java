@@ -38,7 +38,7 @@ public final class SelectionListener implements OnItemSelectedListener {
          bossActivity.rightSelectorButton.setMegaButtonBackgroundColor(bossActivity.getColor(((Boss)bossActivity.bossList.get(bossActivity.position)).stageColor));
          bossActivity.stageButton.setMegaButtonBackgroundColor(bossActivity.getColor(((Boss)bossActivity.bossList.get(bossActivity.position)).stageColor));
          if (bossActivity.isTablet) {
-            bossActivity.recyclerView.f0(position);
+            bossActivity.recyclerView.smoothScrollToPosition(position);
          }
 
          Boss boss = (Boss)bossActivity.bossList.get(position);

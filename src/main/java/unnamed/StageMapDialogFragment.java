@@ -11,9 +11,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
-
 import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.prirelin.robotmaster.R;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
@@ -55,7 +54,7 @@ public class StageMapDialogFragment extends BaseDialogFragment {
     super.onDismiss(dialog);
 
     SoundRequest request = DeferredResult.newPolicy();
-    request.soundRes = SoundIds.mm03_sfx_inventory_close;
+    request.soundId = SoundIds.mm03_sfx_inventory_close;
     request.play(requireContext());
   }
 
@@ -80,21 +79,8 @@ public class StageMapDialogFragment extends BaseDialogFragment {
       stageOversize = args.getBoolean("stageOversize", false);
     }
 
-    // Retain the instance, reporting the strict-mode violation first
-    StrictModePolicy policy = StrictModeSupport.defaultPolicy;
-    StrictModeSupport.logViolation(
-        new SetRetainInstanceUsageViolation(this, "Attempting to set retain instance for fragment " + this)
-    );
-    StrictModeSupport.getNearestPolicy(this).getClass();
-    retainInstance = true;
-    androidx.fragment.app.c manager = fragmentManager;
-
-    // Without a fragment manager the retain change is recorded and applied later.
-    if (manager != null) {
-      manager.O.c(this);
-    } else {
-      retainChangedWhileDetached = true;
-    }
+    // Retain the instance
+    setRetainInstance(true);
   }
 
   @Override
@@ -107,14 +93,14 @@ public class StageMapDialogFragment extends BaseDialogFragment {
 
     // id always holds the last lookup, so the error message names the view that was missing.
     int id = R.id.stage_map_back_button;
-    MegaButton back = (MegaButton) ChildViews.findById(view, id);
+    MegaButton back = (MegaButton) ViewFinder.findChildViewById(view, id);
     if (back != null) {
       RelativeLayout base = (RelativeLayout) view;
       id = R.id.stage_map_loading_text;
-      TextView text = (TextView) ChildViews.findById(view, id);
+      TextView text = (TextView) ViewFinder.findChildViewById(view, id);
       if (text != null) {
         id = R.id.stage_map_view;
-        SubsamplingScaleImageView image = (SubsamplingScaleImageView) ChildViews.findById(view, id);
+        SubsamplingScaleImageView image = (SubsamplingScaleImageView) ViewFinder.findChildViewById(view, id);
         if (image != null) {
           dialogLayout = base;
           returnButton = back;
@@ -152,7 +138,7 @@ public class StageMapDialogFragment extends BaseDialogFragment {
           returnButton.setMegaButtonClickListener(new DialogClickListener(this, (byte) 3));
 
           FontManager.getInstance().getClass();
-          Typeface acpFont = FontManager.getFont(requireContext());
+          Typeface acpFont = FontManager.getTypeface(requireContext());
           loadingText.setTypeface(acpFont);
           // Shadow radius 4, offset 2 px right and 2 px down, in black.
           loadingText.setShadowLayer(4, 2, 2, Color.BLACK);
@@ -174,13 +160,13 @@ public class StageMapDialogFragment extends BaseDialogFragment {
             int bottom = dialog.getPaddingBottom();
             WindowInsetsPaddingListener paddingListener =
                 new WindowInsetsPaddingListener(left, top, right, bottom, (byte) 7);
-            WeakHashMap views = ViewCompatState.views;
+            WeakHashMap views = ViewCompatTags.tags;
             InsetsCompat.setInsetsListener(
                 dialog,
                 paddingListener
             );
             // Requests insets so the listener runs for the current window.
-            InsetsRequester.requestInsets(dialog);
+            InsetsRequester.requestApplyInsets(dialog);
           }
           return dialogLayout;
         }
@@ -189,7 +175,7 @@ public class StageMapDialogFragment extends BaseDialogFragment {
 
     // Reports the missing view and returns null instead of a layout.
     String msg = "Missing required view with ID: ";
-    ErrorReporter.raise(
+    ErrorReporter.report(
             msg.concat(
                     view.getResources().getResourceName(id)));
     return null;

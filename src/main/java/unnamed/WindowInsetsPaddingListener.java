@@ -43,7 +43,7 @@ public final class WindowInsetsPaddingListener implements ay0 {
                 break;
             }
             case 2: {
-                int initialState = CreditsActivity.INITIAL_STATE;
+                int initialState = CreditsActivity.DEFAULT_INDEX;
                 fj0 statusInsets = insets.a.f(2);
                 fj0 displayCutoutInsets = insets.a.f(519);
                 fj0 systemGesturesInsets = insets.a.f(32);

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,6 +33,7 @@ import java.util.WeakHashMap;
 
 import unnamed.AnimationStarter;
 import unnamed.BackPressedCallback;
+import unnamed.BackStackRecord;
 import unnamed.BitmapPreconditions;
 import unnamed.BoolIds;
 import unnamed.BossRoster2;
@@ -45,7 +47,6 @@ import unnamed.ClickListener;
 import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
 import unnamed.FontManager;
-import unnamed.FragmentRegistry;
 import unnamed.HeightInsetsListener;
 import unnamed.HostActivity;
 import unnamed.InsetsCompat;
@@ -53,11 +54,10 @@ import unnamed.InsetsRequester;
 import unnamed.ItemAdapter;
 import unnamed.MegaManResources;
 import unnamed.PaddingInsetsListener;
-import unnamed.PendingTransaction;
+import unnamed.DeferredResult;
 import unnamed.ResourceIds;
 import unnamed.SelectionListener;
 import unnamed.SoundIds;
-import unnamed.SoundPolicies;
 import unnamed.SoundRequest;
 import unnamed.StringIds;
 import unnamed.TouchListener;
@@ -145,7 +145,7 @@ public class BossActivity extends HostActivity implements BossListListener {
         bindViews(false);
 
         // back navigation handling
-        getBackHandler().register(this, new BackPressedCallback(this, (byte) 0));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, (byte) 0));
     }
 
     /** Cleans up the views of the activity layout. */
@@ -232,7 +232,7 @@ public class BossActivity extends HostActivity implements BossListListener {
                 }
                 recyclerView.setLayoutManager(layout);
                 ItemAdapter adapter = new BossListAdapter(gameId, language, true, this, this);
-                adapter.refresh();
+                adapter.setHasStableIds(true);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setHasFixedSize(true);
                 // Up to 30 off-screen item views are kept so scrolling back does not rebind them.
@@ -254,12 +254,12 @@ public class BossActivity extends HostActivity implements BossListListener {
         // the layout's defaults, while the shadow and selector sizes below always apply.
         if (language.equals("English")) {
             // Name text views
-            nameText.setTypeface(FontManager.getInstance().getEnglishTypeface(this));
+            nameText.setTypeface(FontManager.getInstance().getTypeface(this));
             // Buttons
             stageButton.setMegaButtonText(getString(StringIds.stage_en));
         } else if (language.equals("Japanese")) {
             // Name text views
-            nameText.setTypeface(FontManager.getInstance().getJapaneseTypeface(this));
+            nameText.setTypeface(FontManager.getInstance().getTypefaceAlt(this));
             // Buttons
             stageButton.setMegaButtonText(getString(StringIds.stage_jp));
         }
@@ -586,7 +586,7 @@ public class BossActivity extends HostActivity implements BossListListener {
         this.viewPager.setAdapter(adapter);
         // The selection listener tracks the page that is showing.
         SelectionListener tracker = new SelectionListener(this, (byte) 0);
-        this.viewPager.b(tracker);
+        this.viewPager.addOnPageChangeListener(tracker);
         // Display the name of the current boss.
         tracker.onItemSelected(position);
         // One page on each side of the current page is kept alive.
@@ -668,15 +668,15 @@ public class BossActivity extends HostActivity implements BossListListener {
 
     /** [UI Only] Plays the menu sound and shows the boss menu dialog once. */
     public final void showBossDialog() {
-        SoundRequest request = SoundPolicies.newPolicy();
-        request.resId = SoundIds.mm03_sfx_inventory_open;
-        request.onClick(this);
+        SoundRequest request = DeferredResult.newPolicy();
+        request.soundId = SoundIds.mm03_sfx_inventory_open;
+        request.play(this);
         Boss boss = (Boss)bossList.get(position);
         // The sound plays on every call, but the dialog is added only while dialogShown is false.
         // The boss is read before that check, so position must be a valid index even when no
         // dialog opens.
         if (!dialogShown) {
-            final FragmentRegistry fragmentManager = getSupportFragmentManager();
+            final FragmentManager fragmentManager = getSupportFragmentManager();
             final String dialogLanguage = language;
             BossMenuFragment fragment = new BossMenuFragment();
             fragment.boss = boss;
@@ -684,9 +684,9 @@ public class BossActivity extends HostActivity implements BossListListener {
             fragment.listener = this;
             String tag = BossMenuFragment.class.getSimpleName();
             try {
-                PendingTransaction transaction = new PendingTransaction(fragmentManager);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 transaction.add(0, fragment, tag);
-                transaction.commitInternal(true, true);
+                transaction.commit(true, true);
             } catch (final IllegalStateException exception) {
                 Log.e("bh", "ERROR: " + exception.getMessage());
             }

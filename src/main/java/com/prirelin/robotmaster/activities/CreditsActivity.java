@@ -425,9 +425,9 @@ public class CreditsActivity extends HostActivity {
 
         // Orientation and width are read again each call, so the rules below follow the current
         // screen.
-        orientation = BitmapPreconditions.currentOrientation(this);
-        screenWidth = BitmapPreconditions.screenWidthFor(
-                BitmapPreconditions.displaySize(getWindowManager().getDefaultDisplay()), orientation);
+        orientation = BitmapPreconditions.getOrientation(this);
+        screenWidth = BitmapPreconditions.getScreenWidth(
+                BitmapPreconditions.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
 
         a.b(this)
                 .b(this)

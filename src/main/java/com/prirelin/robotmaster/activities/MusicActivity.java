@@ -400,7 +400,7 @@ public class MusicActivity extends HostActivity {
                                                                                         }
 
                                                                                         //Handles the back button
-                                                                                        getBackDispatcher().addCallback(this, new BackPressedCallback(MusicActivity.this,
+                                                                                        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(MusicActivity.this,
                                                                                                 (byte) 4));
                                                                                         SharedPreferences preferences =
                                                                                                 getSharedPreferences("mb_options",
@@ -647,11 +647,11 @@ public class MusicActivity extends HostActivity {
         }
         // Fonts and shadows are reapplied on every refresh, so they hold after a configuration
         // change as well as on the first setup.
-        headerText.setTypeface(FontManager.instance().displayTypeface(this));
-        nowPlayingText.setTypeface(FontManager.instance().displayTypeface(this));
-        songNameText.setTypeface(FontManager.instance().displayTypeface(this));
-        playButton.setTypeface(FontManager.instance().bodyTypeface(this));
-        stopButton.setTypeface(FontManager.instance().bodyTypeface(this));
+        headerText.setTypeface(FontManager.getInstance().getTypeface(this));
+        nowPlayingText.setTypeface(FontManager.getInstance().getTypeface(this));
+        songNameText.setTypeface(FontManager.getInstance().getTypeface(this));
+        playButton.setTypeface(FontManager.getInstance().getTypefaceAlt(this));
+        stopButton.setTypeface(FontManager.getInstance().getTypefaceAlt(this));
         headerText.setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
         nowPlayingText.setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
         songNameText.setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
@@ -659,7 +659,7 @@ public class MusicActivity extends HostActivity {
         stopButton.setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
         // A new adapter is set on every call, including calls from onConfigurationChanged, so the
         // pages are rebuilt each time the views are refreshed.
-        GamePagerAdapter adapter = new GamePagerAdapter(getSupportFragments(), (byte) 1);
+        GamePagerAdapter adapter = new GamePagerAdapter(getSupportFragmentManager(), (byte) 1);
         viewPager.setAdapter(adapter);
         SelectionListener pageListener = new SelectionListener(this, (byte) 2);
         viewPager.addOnPageChangeListener(pageListener);

@@ -16,13 +16,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
+import com.bumptech.glide.a;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 import com.prirelin.robotmaster.ui.view.SettingsView;
 
 import unnamed.ActivityReadyListener;
+import unnamed.BitmapPreconditions;
 import unnamed.BottomInsetsListener;
 import unnamed.CharacterAnimationStarter;
+import unnamed.DeferredResult;
 import unnamed.DownsampleStrategies;
 import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
@@ -30,13 +32,13 @@ import unnamed.FontManager;
 import unnamed.GlideRequest;
 import unnamed.HostActivity;
 import unnamed.ImageTransform;
+import unnamed.InsetsCompat;
 import unnamed.InsetsRequester;
-import unnamed.LayoutIds;
+import unnamed.MarginInsetsListener;
 import unnamed.MegaManResources;
-import unnamed.Metrics;
 import unnamed.BossRoster;
-import unnamed.PlaybackOptions;
 import unnamed.RequestOptionsFactory;
+import unnamed.ResourceIds;
 import unnamed.ResourceTransform;
 import unnamed.SettingsBinding;
 import unnamed.SettingsClickListener;
@@ -44,7 +46,6 @@ import unnamed.SettingsTouchListener;
 import unnamed.SoundIds;
 import unnamed.SoundRequest;
 import unnamed.StringIds;
-import unnamed.TopInsetsListener;
 import unnamed.ViewCleaner;
 import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
@@ -92,7 +93,7 @@ public class SettingsActivity extends HostActivity {
 
     public final void initViews() {
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(LayoutIds.activity_settings, null, false);
+        View view = layoutInflater.inflate(ResourceIds.activity_settings, null, false);
         RelativeLayout root = (RelativeLayout) view;
 
         // Every required view is looked up; the first one missing is reported below.
@@ -327,7 +328,7 @@ public class SettingsActivity extends HostActivity {
                             break;
                     }
 
-                    Glide.b(this)
+                    a.b(this)
                             .b(this)
                             .load(portraitId)
                             .apply(RequestOptionsFactory.overrideOf(90, 90))
@@ -341,7 +342,7 @@ public class SettingsActivity extends HostActivity {
                 // mode. Otherwise its container is removed from the layout.
                 if (screenWidth > 540 && !isInMultiWindowMode()) {
                     if (gameId == 7 || gameId == 10) {
-                        GlideRequest request = Glide.b(this).b(this).load(stageId);
+                        GlideRequest request = a.b(this).b(this).load(stageId);
 
                         // The shared options are built once and reused afterwards.
                         RequestOptionsFactory options = RequestOptionsFactory.cachedOptions;
@@ -355,7 +356,7 @@ public class SettingsActivity extends HostActivity {
                     } else {
                         // Both sizes are Integer.MIN_VALUE, the value Glide uses to load an image
                         // at its own size.
-                        Glide.b(this).b(this).load(stageId).apply(((RequestOptionsFactory) ((RequestOptionsFactory) new RequestOptionsFactory().override(Integer.MIN_VALUE, Integer.MIN_VALUE)).dontTransform()).dontAnimate()).transition(new ImageTransform()).into(stageCharacterView);
+                        a.b(this).b(this).load(stageId).apply(((RequestOptionsFactory) ((RequestOptionsFactory) new RequestOptionsFactory().override(Integer.MIN_VALUE, Integer.MIN_VALUE)).dontTransform()).dontAnimate()).transition(new ImageTransform()).into(stageCharacterView);
                     }
                 } else {
                     portraitContainer.setVisibility(View.GONE);
@@ -423,8 +424,8 @@ public class SettingsActivity extends HostActivity {
                         final int topMargin = margins.topMargin;
                         // Every initViews call inflates a fresh layout, so this is the layout's
                         // own top margin, not one that earlier insets have already enlarged.
-                        final TopInsetsListener listener = new TopInsetsListener(topMargin, (byte) 0);
-                        ViewCompatTags.setOnApplyWindowInsetsListener(headerView, listener);
+                        final MarginInsetsListener listener = new MarginInsetsListener(topMargin, (byte) 0);
+                        InsetsCompat.setOnApplyWindowInsetsListener(headerView, listener);
                         InsetsRequester.requestApplyInsets(headerView);
                     }
                 }
@@ -444,7 +445,7 @@ public class SettingsActivity extends HostActivity {
                 }
 
                 final BottomInsetsListener listener = new BottomInsetsListener(this, bottomMargin, (byte) 1);
-                ViewCompatTags.setOnApplyWindowInsetsListener(rootView, listener);
+                InsetsCompat.setOnApplyWindowInsetsListener(rootView, listener);
                 InsetsRequester.requestApplyInsets(rootView);
             }
             return;
@@ -562,12 +563,12 @@ public class SettingsActivity extends HostActivity {
         leaving = true;
 
         if (fromScreen == 0) {
-            SoundRequest request = PlaybackOptions.newPolicy();
+            SoundRequest request = DeferredResult.newPolicy();
             request.soundId = SoundIds.mm03_sfx_select;
             request.play(this);
             startActivity(new Intent(this, TitleActivity.class));
         } else {
-            SoundRequest request = PlaybackOptions.newPolicy();
+            SoundRequest request = DeferredResult.newPolicy();
             request.soundId = SoundIds.mm03_sfx_inventory_close;
             request.play(this);
         }
@@ -603,8 +604,8 @@ public class SettingsActivity extends HostActivity {
         // The third argument is passed as true when starting the song.
         BossRoster.playMusic(this, songName, true);
         // initViews reads orientation and screenWidth, so both are measured before it runs.
-        orientation = Metrics.getOrientation(this);
-        screenWidth = Metrics.getScreenWidth(Metrics.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
+        orientation = BitmapPreconditions.getOrientation(this);
+        screenWidth = BitmapPreconditions.getScreenWidth(BitmapPreconditions.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
 
         initViews();
 
@@ -658,10 +659,10 @@ public class SettingsActivity extends HostActivity {
     public final void onConfigurationChanged(final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        orientation = Metrics.getOrientation(this);
+        orientation = BitmapPreconditions.getOrientation(this);
         // Both values are measured again before initViews, which inflates a new layout and
         // replaces the content view with it.
-        screenWidth = Metrics.getScreenWidth(Metrics.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
+        screenWidth = BitmapPreconditions.getScreenWidth(BitmapPreconditions.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
 
         initViews();
     }

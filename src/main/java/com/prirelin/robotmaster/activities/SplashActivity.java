@@ -20,7 +20,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
+import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.a;
 import com.prirelin.robotmaster.application.BossApplication;
 
 import java.util.ArrayList;
@@ -48,7 +50,6 @@ import unnamed.ErrorReporter;
 import unnamed.EuCountry;
 import unnamed.EuRegionChecker;
 import unnamed.FontManager;
-import unnamed.FragmentHostManager;
 import unnamed.HostActivity;
 import unnamed.InsetsCompat;
 import unnamed.InsetsRequester;
@@ -107,8 +108,8 @@ public class SplashActivity extends HostActivity {
         gdprRequested = preferences.getBoolean("mb_gdpr_consent_request", false);
         BossRoster.setEnabled(preferences.getBoolean("mb_music_on", true));
         boolean soundOn = preferences.getBoolean("mb_sound_on", true);
-        DeferredResult.ensureInstance();
-        DeferredResult.instance.soundEnabled = soundOn;
+        DeferredResult.getInstance();
+        DeferredResult.instance.paused = soundOn;
         MegaManResources.initPreferences("mb_temps", Boolean.TRUE, this);
         // Crash reporting is on only when the user setting allows it and consent has already been
         // asked.
@@ -181,9 +182,9 @@ public class SplashActivity extends HostActivity {
                                             InsetsCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsPaddingListener(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom(), (byte) 6));
                                             InsetsRequester.requestApplyInsets(view);
                                         }
-                                        getBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
+                                        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
                                         // Load the Mega Man title graphic.
-                                        Glide.b(this).b(this).q(DrawableIds.mm04_title_graphic).K_2(RequestOptionsFactory.defaultOptions()).O(this.splashImage);
+                                        a.b(this).b(this).q(DrawableIds.mm04_title_graphic).K_2(RequestOptionsFactory.defaultOptions()).O(this.splashImage);
                                         this.legalText.setTypeface(FontManager.getInstance().getTypeface(this));
                                         this.legalText.setShadowLayer(4, 2, 2, Color.BLACK);
                                         this.versionText.setText("1.30");
@@ -207,13 +208,13 @@ public class SplashActivity extends HostActivity {
                                         soundList.add(SoundIds.mm03_sfx_inventory_open);
                                         soundList.add(SoundIds.mm03_sfx_inventory_close);
                                         if (this.getApplicationContext() != null && !soundList.isEmpty()) {
-                                            DeferredResult.ensureInstance();
+                                            DeferredResult.getInstance();
                                             // The sound list is created on first use, before the
                                             // preload task is queued.
-                                            if ((ArrayList) DeferredResult.instance.soundIds == null) {
-                                                DeferredResult.instance.createSoundList();
+                                            if ((ArrayList) DeferredResult.instance.payload == null) {
+                                                DeferredResult.instance.addEntry();
                                             }
-                                            DeferredResult.instance.submit(new TaskRunnable(soundList, this, (byte) 7, false));
+                                            DeferredResult.instance.post(new TaskRunnable(soundList, this, (byte) 7, false));
                                         }
                                         // The character animation starts 1.5 seconds after
                                         // onCreate returns.
@@ -229,7 +230,7 @@ public class SplashActivity extends HostActivity {
         }
         // This is reached only when a required view is absent. The message names the resource of
         // the first missing ID.
-        ErrorReporter.throwError("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        ErrorReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -276,7 +277,7 @@ public class SplashActivity extends HostActivity {
         Display display = getWindowManager().getDefaultDisplay();
         // Displays whose computed smallest width is under 320 stop at step 4 with an error
         // message. Nothing here moves startup past this point.
-        if (BitmapPreconditions.smallestWidthDp(BitmapPreconditions.measureDisplay(display), cup) < 320) {
+        if (BitmapPreconditions.smallestWidthDp(BitmapPreconditions.getDisplaySize(display), cup) < 320) {
             startupStep = 4;
             messageBackground.setVisibility(View.VISIBLE);
             BossRoster.playMusic(this, "mm02_get_a_weapon", true);
@@ -483,7 +484,7 @@ public class SplashActivity extends HostActivity {
         newFragment.setArguments(args);
         // The dialog reports its result back to this activity.
         newFragment.listener = this;
-        final FragmentHostManager fragManager = this.getHostFragmentManager();
+        final FragmentManager fragManager = getSupportFragmentManager();
         final String dialogName = InstructionDialog.class.getSimpleName();
         try {
             BackStackRecord transaction = new BackStackRecord(fragManager);

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.a;
@@ -25,7 +26,6 @@ import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
 import unnamed.BaseDialogFragment;
-import unnamed.BaseFragment;
 import unnamed.BossRoster;
 import unnamed.CharacterAnimationStarter;
 import unnamed.DeferredResult;
@@ -98,7 +98,7 @@ public class TitleActivity extends HostActivity {
      * and either its dialog is showing or, when it has no dialog, the fragment itself is visible.
      */
     public final void hideIfDialogShowing() {
-        final BaseFragment f = getSupportFragmentManager().findFragmentByTag("s8");
+        final Fragment f = getSupportFragmentManager().findFragmentByTag("s8");
         final boolean visible =
                 f instanceof s8 && f.isAdded() &&
                         (((BaseDialogFragment) f).dialog != null ?
@@ -199,11 +199,11 @@ public class TitleActivity extends HostActivity {
                             // Entries whose pool is already null are skipped, and their sound maps
                             // are left as they are.
                             entry.soundPool = null;
-                            if (entry.loadedSounds != null) {
-                                entry.loadedSounds.clear();
+                            if (entry.loadedSoundIds != null) {
+                                entry.loadedSoundIds.clear();
                             }
-                            if (entry.pendingSounds != null) {
-                                entry.pendingSounds.clear();
+                            if (entry.streamIds != null) {
+                                entry.streamIds.clear();
                             }
                         }
                     }
@@ -473,7 +473,7 @@ public class TitleActivity extends HostActivity {
                                                                                 GamePagerAdapter gamePagerAdapter = new GamePagerAdapter(getSupportFragmentManager(), (byte) 2);
                                                                                 this.gameViewPager.setAdapter(gamePagerAdapter);
                                                                                 SelectionListener listener = new SelectionListener(this, (byte) 3);
-                                                                                this.gameViewPager.b(listener);
+                                                                                this.gameViewPager.addOnPageChangeListener(listener);
 
 
                                                                                 // The listener is called directly because a fresh
@@ -512,7 +512,7 @@ public class TitleActivity extends HostActivity {
         // The guard makes repeated taps start the next screen only once.
         if (!transitioning) {
             SoundRequest request = DeferredResult.newPolicy();
-            request.sound = MegaManResources.getStartSfx(currentGame, language);
+            request.soundId = MegaManResources.getStartSfx(currentGame, language);
             request.play(this);
             BossRoster.clearState();
             BossRoster.resetAll();
@@ -529,7 +529,7 @@ public class TitleActivity extends HostActivity {
         // settings.
         if (!transitioning) {
             SoundRequest request = DeferredResult.newPolicy();
-            request.sound = MegaManResources.getStartSfx(currentGame, language);
+            request.soundId = MegaManResources.getStartSfx(currentGame, language);
             request.play(this);
             BossRoster.clearState();
             BossRoster.resetAll();
