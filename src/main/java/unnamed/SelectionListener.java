@@ -137,15 +137,15 @@ public final class SelectionListener implements OnItemSelectedListener {
 
          // Keep the gb04 theme that is already set instead of switching to the other one
          if ("gb04_stage_select_1".equals(song) || "gb04_stage_select_2".equals(song)) {
-            String currentSong = listActivity.stageSelectSong;
+            String currentSong = listActivity.songName;
             if ("gb04_stage_select_1".equals(currentSong) || "gb04_stage_select_2".equals(currentSong)) {
-               song = listActivity.stageSelectSong;
+               song = listActivity.songName;
             }
          }
 
-         boolean sameSong = song.equals(listActivity.stageSelectSong);
-         listActivity.stageSelectSong = song;
-         if (!listActivity.musicDisabled) {
+         boolean sameSong = song.equals(listActivity.songName);
+         listActivity.songName = song;
+         if (!listActivity.fortressMapShown) {
             if (sameSong) {
                boolean playing = false;
                synchronized(BossRoster.class) {
@@ -201,11 +201,11 @@ public final class SelectionListener implements OnItemSelectedListener {
 
                   // A paused track is left paused
                   if (!"PAUSED".equals(state)) {
-                     BossRoster.playMusic(listActivity, listActivity.stageSelectSong, true);
+                     BossRoster.playMusic(listActivity, listActivity.songName, true);
                   }
                }
             } else {
-               BossRoster.playMusic(listActivity, listActivity.stageSelectSong, true);
+               BossRoster.playMusic(listActivity, listActivity.songName, true);
             }
          }
 
@@ -222,7 +222,7 @@ public final class SelectionListener implements OnItemSelectedListener {
          MusicActivity musicActivity = (MusicActivity)this.target;
          musicActivity.setCharacterAnimation(position);
          musicActivity.gameIndex = position;
-         SharedPreferences.Editor editor = musicActivity.preferences.edit();
+         SharedPreferences.Editor editor = musicActivity.tempPrefs.edit();
          editor.putInt("mb_current_game", position);
          editor.apply();
          int color = musicActivity.getColor(MegaManResources.getSettingsColor(musicActivity.gameIndex));
