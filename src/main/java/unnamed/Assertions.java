@@ -10,6 +10,12 @@ public final class Assertions {
         Log.e("Assertions", message);
     }
 
+    /**
+     * Does nothing: a call makes sure this class is loaded before what follows.
+     */
+    public static void ensureLoaded() {
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

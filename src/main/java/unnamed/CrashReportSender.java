@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 /**
  * The behaviour of getComponents depends on the kind byte passed in at construction.
  */
-public final class CrashReportSender implements FailureCallback, TransportResultHandler, TaskCompletionHandler, ComponentProvider {
+public final class CrashReportSender implements FailureListener, TransportResultHandler, TaskCompletionHandler, ComponentProvider {
     public final byte kind;
 
     public CrashReportSender(byte b) {
@@ -94,7 +94,7 @@ public final class CrashReportSender implements FailureCallback, TransportResult
     }
 
     public static void throwMeasurementCheckedException() throws zzagk {
-        throw new zzagk();
+        throw new zzagk("Protocol message tag had invalid wire type.");
     }
 
     /**
@@ -119,9 +119,9 @@ public final class CrashReportSender implements FailureCallback, TransportResult
      * failure the file is left untouched and FALSE returned.
      */
     @Override
-    public final Object onReportEnqueued(pj2 task) {
-        if (task.h()) {
-            CrashReportFile crashReportFile = (CrashReportFile) task.f();
+    public final Object onReportEnqueued(Task task) {
+        if (task.isSuccessful()) {
+            CrashReportFile crashReportFile = (CrashReportFile) task.getResult();
             FontManager.logger.log("Crashlytics report successfully enqueued to DataTransport: " + crashReportFile.reportId);
             File file = crashReportFile.file;
             if (file.delete()) {
@@ -131,12 +131,12 @@ public final class CrashReportSender implements FailureCallback, TransportResult
             }
             return Boolean.TRUE;
         }
-        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.e());
+        Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
         return Boolean.FALSE;
     }
 
     @Override
-    public final Object getComponents(a3 componentContainer) {
+    public final Object createExecutor(DependencyContainer componentContainer) {
         // Kinds 8 and 9 select their own registrar; every other kind, including 5, uses the
         // default.
         switch (this.kind) {

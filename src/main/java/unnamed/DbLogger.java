@@ -16,11 +16,15 @@ public final class DbLogger {
         Log.println(priority, "DatabaseHelper", message);
     }
 
-    public final void logDetail(String subject, Object detail, String message) {
+    public final void logDetail(Object subject, Object detail, String message) {
         log(message + ": " + subject + ", " + detail);
     }
 
-    public final void logError(String subject, String message) {
+    public final void logArgs(String message, Object first, Object second, Object third) {
+        log(message + ": " + first + ", " + second + ", " + third);
+    }
+
+    public final void logError(Object subject, String message) {
         log(message + ": " + subject);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(okhttp3.internal.OkHttpInternalApi::class)
+
 package unnamed
 
 import android.app.Application
@@ -9,8 +11,11 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewConfigurationCompat
 import androidx.core.widget.NestedScrollView
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
@@ -31,18 +36,23 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.internal.ech.EchUntrustedException
 import org.json.JSONException
 import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  * Each method casts delegate to the type its role needs, so an instance only supports the calls
  * that match the delegate it was built with.
  */
-class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, InstanceFactory, ConnectionFinder,
-    ChildBoundsCallback, ValueFlow, InstallDiagnostics, ViewCommand, ConnectionFailureListener, MenuCallback,
-    BinderCall, FlingTarget, SuccessListener, FailureListener, CancelListener, ActionCallback {
+class DelegateHandler : Callback<MutableList<AppVersion>>, Provider, DeepLinkResponseListener, ConnectionFinder,
+    ChildBoundsCallback, Flow<Any?>, InstallDiagnostics, ViewCommand, ConnectionFailureListener, MenuBuilder.Callback,
+    BinderCall, FlingTarget, SuccessListener, FailureListener, CancelListener, GameEngine {
     val kind: Byte
     var delegate: Any? = null
 
@@ -70,7 +80,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
     constructor(valueRef: AppMeasurementSdk, handler: MeasurementEventHandler) {
         this.kind = 28
         this.delegate = handler
-        valueRef.a(MeasurementEventListener(this, 1.toByte()))
+        valueRef.registerOnMeasurementEventListener(MeasurementEventListener(this, 1.toByte()))
     }
 
     constructor(kind: Byte) {
@@ -157,7 +167,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
         return null
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val wrapper = CheckedCollector(collector, coroutineContext)
         try {
             // The delegate is the suspending block that emits into the collector.
@@ -203,19 +213,21 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
     }
 
     override fun stopFling() {
-        (delegate as NestedScrollView).p.abortAnimation()
+        // A fling at no speed takes the place of the running one, which stops the scroller.
+        (delegate as NestedScrollView).fling(0)
     }
 
     override fun getLeftOffset(view: View): Int {
         var left = view.left
         // Subtracts the decor inset and the left margin to give the outer left edge. For left 50,
         // inset 4 and margin 6, this returns 40.
-        left -= (view.layoutParams as Bounds).decorInsets.left
+        left -= (delegate as ListState).getLeftDecorationWidth(view)
         return left - (view.layoutParams as ViewGroup.MarginLayoutParams).leftMargin
     }
 
     override fun getScrollFactor(): Float {
-        return -(delegate as NestedScrollView).getVerticalScrollFactorCompat()
+        val context = (delegate as NestedScrollView).context
+        return -ViewConfigurationCompat.getScaledVerticalScrollFactor(ViewConfiguration.get(context), context)
     }
 
     override fun fling(velocityY: Float): Boolean {
@@ -258,16 +270,16 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
             val state = requester.service as DeepLinkState
             val diagnostics = state.log
             DeepLinkState.checkComponent(diagnostics)
-            val logger = diagnostics.warn
-            logger.logCode(code, exception, "Network Request for Deferred Deep Link failed. response, exception")
+            val logger = diagnostics.logger
+            logger.logDetail(code, exception, "Network Request for Deferred Deep Link failed. response, exception")
             return
         }
         if (exception != null) {
             val state = requester.service as DeepLinkState
             val diagnostics = state.log
             DeepLinkState.checkComponent(diagnostics)
-            val logger = diagnostics.warn
-            logger.logCode(code, exception, "Network Request for Deferred Deep Link failed. response, exception")
+            val logger = diagnostics.logger
+            logger.logDetail(code, exception, "Network Request for Deferred Deep Link failed. response, exception")
             return
         }
         val state = requester.service as DeepLinkState
@@ -314,7 +326,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
                 Assertions.ensureLoaded()
                 // Campaign params are added only when the flag is on and the package passes the
                 // trust check. The event is logged and the link stored either way.
-                val hasService = timeUtil.isEnabled(null as String?, MeasurementFlags.deepLinkCampaign)
+                val hasService = timeUtil.isEnabled(null as String?, MeasurementFlags.gbraidCampaignStopLgclid)
                 if (hasService) {
                     val man = state.appInfo()
                     val next = man.packageId()
@@ -329,11 +341,11 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
                 logger.storeDeepLink(deepLink, timestamp)
             } else {
                 DeepLinkState.checkComponent(diagnostics)
-                diagnostics.warn.logArgs("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink)
+                diagnostics.logger.logArgs("Deferred Deep Link validation failed. gclid, gbraid, deep link", gclid, gbraid, deepLink)
                 Assertions.ensureLoaded()
                 // On the invalid path the event is logged only when both checks pass, and the deep
                 // link is never stored.
-                val hasService = timeUtil.isEnabled(null as String?, MeasurementFlags.deepLinkCampaign)
+                val hasService = timeUtil.isEnabled(null as String?, MeasurementFlags.gbraidCampaignStopLgclid)
                 if (hasService) {
                     val man = state.appInfo()
                     val next = man.packageId()
@@ -352,22 +364,22 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
         } catch (ex: JSONException) {
             val diagnostics = state.log
             DeepLinkState.checkComponent(diagnostics)
-            diagnostics.error.logException(ex, "Failed to parse the Deferred Deep Link response. exception")
+            diagnostics.errorLogger.logError(ex, "Failed to parse the Deferred Deep Link response. exception")
             return
         }
     }
 
     override fun getRightOffset(view: View): Int {
         var right = view.right
-        right += (view.layoutParams as Bounds).decorInsets.right
+        right += (delegate as ListState).getRightDecorationWidth(view)
         return right + (view.layoutParams as ViewGroup.MarginLayoutParams).rightMargin
     }
 
-    override fun onMenuItemSelected(menu: MenuModel?, item: MenuItem?): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         return false
     }
 
-    override fun onVersionFailure(call: ApiCall, t: Throwable) {
+    override fun onFailure(call: Call<MutableList<AppVersion>>, t: Throwable) {
         // Kind 2 reports the failure to the callback. Any other kind treats delegate as the splash
         // screen, hides the progress view and continues startup.
         if (kind.toInt() == 2) {
@@ -403,8 +415,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
             data.recycle()
         }
         // The task completes only after transact returns. An exception leaves it unset.
-        val task = holder.task
-        task.setResult(null)
+        holder.setResult(null)
     }
 
     /**
@@ -423,14 +434,14 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
         (delegate as CountDownLatch).countDown()
     }
 
-    override fun onVersionResponse(call: ApiCall, response: ResponseWrapper) {
+    override fun onResponse(call: Call<MutableList<AppVersion>>, response: Response<MutableList<AppVersion>>) {
         if (kind.toInt() == 2) {
             // A body is passed on only for a successful HTTP status. Otherwise an HttpException
             // wraps the response.
-            val validity = response.raw.isSuccessful
+            val validity = response.raw().isSuccessful
             val callback = delegate as ResultCallback
             if (validity) {
-                callback.resume(response.body)
+                callback.resume(response.body())
             } else {
                 val failure = HttpException(response)
                 callback.resume(ResponseFailure(failure))
@@ -438,7 +449,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
         } else {
             val activity = delegate as SplashActivity
             activity.progressContainer.visibility = 8
-            val apps = response.body as List<AppVersion>?
+            val apps = response.body() as List<AppVersion>?
             val isEmpty = apps == null || apps.isEmpty()
             if (!isEmpty) {
                 // Only the first entry whose applicationId matches decides. Either branch returns,
@@ -467,7 +478,7 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
                         // A forced update uses dialog type 2 and passes false as the last
                         // argument. An optional update uses type 1 and passes true.
                         val dialogType = if (forceUpdate) 2 else 1
-                        val language = activity.language
+                        val language = activity.selectedLanguage
                         val message = if (forceUpdate) {
                             if (language == "Japanese") {
                                 activity.getString(StringIds.app_update_force_dr_light_message_jp)
@@ -499,32 +510,28 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
         return delegate as RetryingCall
     }
 
-    override fun dismissMenus(menu: MenuModel?) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         val toolbar = delegate as Toolbar
-        val presenter = toolbar.m.F
-        // When h() reports true, the providers are not notified.
-        if (presenter != null && presenter.h()) {
+        // While the overflow menu shows, the providers are not notified.
+        if (toolbar.isOverflowMenuShowing) {
             return
         }
-        // A CopyOnWriteArrayList iterates over a snapshot, so providers added or removed during a
-        // callback do not affect this pass.
-        for (entry in toolbar.S.p as CopyOnWriteArrayList<MenuProviderEntry>) {
-            entry.host.onMenuChanged()
-        }
+        // The toolbar tells each of its menu providers that the menu changed.
+        toolbar.invalidateMenu()
     }
 
     override fun onConnectionFailed(conResult: ConnectionResult) {
-        (delegate as ConnectionFailureHandler).onConnectionFailed(conResult)
+        (delegate as ConnectionFailureListener).onConnectionFailed(conResult)
     }
 
     override fun animateDismiss(e: View): Boolean {
         val child = e
-        val behavior = delegate as SwipeDismissBehavior<*>
-        val behaviorEnabled = behavior.v()
+        val behavior = delegate as SwipeBehavior<*>
+        val behaviorEnabled = behavior.canSwipeDismissView(child)
         if (behaviorEnabled) {
             // Layout direction 1 is right-to-left.
             val isRtl = child.layoutDirection == 1
-            val direction = behavior.d.toInt()
+            val direction = behavior.direction
             // Direction 0 in RTL or direction 1 in LTR moves the view left by its width. All other
             // cases move it right. For width 300, direction 0 and LTR, the shift is +300.
             val x = if (direction == 0 && isRtl || direction == 1 && !isRtl) -child.width else child.width
@@ -544,11 +551,11 @@ class DelegateHandler : ApiCallback, ValueSource, DeepLinkResponseListener, Inst
                 ContextService(context)
             }
             7 -> {
-                val app: Context = (this.delegate as InstanceFactory).get() as Application
+                val app: Context = (this.delegate as Provider).get() as Application
                 FileCache(app.cacheDir)
             }
             else -> {
-                val obj = (this.delegate as ValueSource).get() as BaseService
+                val obj = (this.delegate as Provider).get() as BaseService
                 WrappedService(obj)
             }
         }

@@ -19,6 +19,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 public final class FontManager {
     public static final int BYTE_CACHE_SIZE = 1 << 20;
     public static final long HTTP_CACHE_SIZE = 10L << 20;
+    public static final CrashLogger logger = new CrashLogger("FirebaseCrashlytics");
     private static final FontManager INSTANCE = new FontManager((byte) 0);
     private static Typeface typeface;
     private static Typeface typefaceAlt;

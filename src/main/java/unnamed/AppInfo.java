@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The measured app's identity.
+ */
+public interface AppInfo {
+    String packageId();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service that the dependency graph wraps.
+ */
+public interface BaseService {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The call that a connection is found for.
+ */
+public interface CallOwner {
+    boolean isCanceled();
+}

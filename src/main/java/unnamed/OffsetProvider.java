@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives an offset in seconds.
+ */
+public interface OffsetProvider {
+    int offset();
+}

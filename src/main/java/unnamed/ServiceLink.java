@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A link to a remote service.
+ */
+public interface ServiceLink {
+}

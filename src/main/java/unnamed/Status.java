@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A consent status: not set yet, denied or granted.
+ */
+public enum Status {
+    UNINITIALIZED,
+    DENIED,
+    GRANTED
+}

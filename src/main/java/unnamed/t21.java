@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A pending result.
+ */
+public interface t21 {
+    Object get();
+}
