@@ -14,7 +14,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 /**
  * Kind 28: the module of the dependency graph, whose methods make what its providers give. Kind 0,
  * the shared instance: the app's two typefaces, loaded once from the assets (getTypeface for titles
- * and buttons, getTypefaceAlt for body texts).
+ * and buttons, getTypefaceAlt for body texts). The static logger is crash reporting's (CrashReportSender).
  */
 public final class FontManager {
     public static final int BYTE_CACHE_SIZE = 1 << 20;
