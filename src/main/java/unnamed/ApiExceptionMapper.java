@@ -13,6 +13,6 @@ public final class ApiExceptionMapper implements ResultMapper {
   @Override
   public final FutureListener apply(Object input) {
     ApiException exception = (ApiException) input;
-    throw new zzom(exception.m.m, exception.getMessage(), exception);
+    throw new zzom(exception.getStatusCode(), exception.getMessage(), exception);
   }
 }

@@ -16,6 +16,10 @@ public final class Assertions {
     public static void ensureLoaded() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

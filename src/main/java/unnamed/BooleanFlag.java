@@ -3,12 +3,8 @@ package unnamed;
 /**
  * A named on/off flag with its default.
  */
-public final class BooleanFlag {
-    public final String name;
-    public final boolean defaultValue;
-
-    public BooleanFlag(String name, boolean defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
+public final class BooleanFlag extends FlagDefinition {
+    public BooleanFlag(String name, ConfigBuilder builder, boolean defaultValue) {
+        super(name, builder, defaultValue);
     }
 }

@@ -22,7 +22,7 @@ public final class ChainedValue extends BaseContinuation {
     }
 
     @Override
-    public final Object deliver(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         // Sets the top bit of flags, keeps the lower bits, and then re-enters the host's load with
         // this continuation.

@@ -20,7 +20,7 @@ public final class ConfigFlag {
      */
     public final Object resolve(Object obj) {
         if (obj == null) {
-            if (DialogFactory.registry != null) {
+            if (FlagRegistry.registry != null) {
                 // Off the main thread, every registered flag's cache is refreshed first. A failed
                 // read leaves that cache null, and a SecurityException ends the refresh early.
                 // This flag is then read directly, falling back to the default on error.

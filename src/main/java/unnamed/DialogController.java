@@ -8,6 +8,6 @@ public interface DialogController {
     void dismiss();
     void show();
     boolean isShowing();
-    DialogView getDialogView();
+    android.widget.ListView getDialogView();
 
 }

@@ -24,7 +24,7 @@ public final class DispatchTask implements Runnable {
                 // The final state is applied only while the item is still pending, so a task that
                 // runs after removal does nothing.
                 if (this.owner.pending.contains(this.item)) {
-                    this.item.finalState.applyTo(this.item.fragment.view, this.owner.container);
+                    this.item.finalState.applyTo(this.item.fragment.getView(), this.owner.container);
                     break;
                 }
                 break;

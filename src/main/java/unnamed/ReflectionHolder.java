@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class ReflectionHolder {
     public static final ReflectionFactory factory;
 
@@ -14,8 +17,8 @@ public abstract class ReflectionHolder {
         factory = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
     }
 
-    public static KotlinClassReference createKotlinClass(Class cls) {
+    public static ClassReference createKotlinClass(Class cls) {
         factory.getClass();
-        return new KotlinClassReference(cls);
+        return new ClassReference(cls);
     }
 }

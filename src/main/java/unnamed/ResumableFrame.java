@@ -11,7 +11,7 @@ public final class ResumableFrame extends BaseContinuation {
     }
 
     @Override
-    public Object resume(Object input) {
+    public Object invokeSuspend(Object input) {
         // Store the result and mark the frame as resumed before re-entering the suspended call.
         this.input = input;
         int localFlags = flags;

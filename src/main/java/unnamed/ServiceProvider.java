@@ -69,9 +69,9 @@ public final class ServiceProvider implements ResponseHandler, CompletionListene
         source.setException(exception);
     }
 
-    public final CallOptions createClient(String iBinder, boolean z) {
+    public final BooleanFlag createClient(String iBinder, boolean z) {
         ConfigBuilder iBuildCommitHash = (ConfigBuilder) this.delegate;
-        return new CallOptions(iBinder, iBuildCommitHash, z);
+        return new BooleanFlag(iBinder, iBuildCommitHash, z);
     }
 
     @Override

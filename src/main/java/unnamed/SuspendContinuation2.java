@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2
-        extends op {
+        extends BaseContinuation {
 
     public final CoroutineOwner owner;
     public Object result;
@@ -9,7 +11,7 @@ public final class SuspendContinuation2
     public CoroutineBody callback;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, so invoke can tell it apart from a
         // fresh one.
@@ -17,7 +19,7 @@ public final class SuspendContinuation2
         return owner.invoke(null, this);
     }
 
-    public SuspendContinuation2(CoroutineOwner owner, mp continuation) {
+    public SuspendContinuation2(CoroutineOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

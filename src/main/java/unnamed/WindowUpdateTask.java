@@ -21,7 +21,7 @@ public final class WindowUpdateTask implements da0 {
         try {
             connection.I.r(streamId, windowSize);
         } catch (IOException e) {
-            z20 errorCode = z20.PROTOCOL_ERROR;
+            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
             connection.a(errorCode, errorCode, e);
         }
         return pq1.a;

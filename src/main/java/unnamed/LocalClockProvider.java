@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the local time.
+ */
+public class LocalClockProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a request finishes.
+ */
+public interface RequestCallback {
+}

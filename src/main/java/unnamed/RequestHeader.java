@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of a request.
+ */
+public final class RequestHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel that values are written to.
+ */
+public interface ValueOutput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A coroutine waiting to lock a mutex (gw0).
+ */
+public class fw0 {
+}
