@@ -67,7 +67,7 @@ public final class BcJsseSocketSupport implements AlpnSupport {
             BCSSLParameters bcParams = bcSocket.getParameters();
 
             TlsPlatform platform = TlsPlatform.current;
-            String[] protocolArray = (String[]) AlpnProtocols.names(list).toArray(new String[0]);
+            String[] protocolArray = (String[]) TypedHelper.getProtocolNames(list).toArray(new String[0]);
             bcParams.setApplicationProtocols(protocolArray);
             bcSocket.setParameters(bcParams);
         }

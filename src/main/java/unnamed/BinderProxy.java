@@ -10,6 +10,7 @@ import android.os.RemoteException;
 public class BinderProxy {
     public IBinder remote;
     public String descriptor;
+    public byte kind;
 
     public BinderProxy() {
     }
@@ -19,10 +20,15 @@ public class BinderProxy {
         this.descriptor = descriptor;
     }
 
+    public BinderProxy(IBinder remote, String descriptor, byte kind) {
+        this(remote, descriptor);
+        this.kind = kind;
+    }
+
     /**
      * A parcel that starts with the service's interface token.
      */
-    public final Parcel obtainParcel() {
+    public final Parcel obtainData() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.JsonDataException;
+
 /**
  * Failure reports shared by the app's views and screens; each throws.
  */
@@ -21,5 +23,12 @@ public final class ErrorReporter {
 
     public static void throwNullPointer(String message) {
         report(message);
+    }
+
+    /**
+     * A JSON value that was not expected, with the path where it was met.
+     */
+    public static void fail(String expected, String found, String at, String path) {
+        throw new JsonDataException(expected + found + at + path);
     }
 }

@@ -13,4 +13,8 @@ public final class Failures {
     public static void parseError(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

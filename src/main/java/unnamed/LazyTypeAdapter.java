@@ -9,13 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class LazyTypeAdapter extends JsonTypeAdapter {
     public volatile JsonTypeAdapter delegate;
-    public final FactoryMarker owner;
+    public final TypeAdapterProvider owner;
     public final boolean skipSerialize;
     public final boolean deserializeOnly;
     public final JsonMapper gson;
     public final TypeKey fieldType;
 
-    public LazyTypeAdapter(FactoryMarker ownerType, boolean skipSerialize, boolean deserializeOnly, JsonMapper gson, TypeKey fieldType) {
+    public LazyTypeAdapter(TypeAdapterProvider ownerType, boolean skipSerialize, boolean deserializeOnly, JsonMapper gson, TypeKey fieldType) {
         this.owner = ownerType;
         this.skipSerialize = skipSerialize;
         this.deserializeOnly = deserializeOnly;
@@ -99,7 +99,7 @@ public final class LazyTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override // JsonTypeAdapter
-    public final void write(JsonWriter writer, Object obj) {
+    public final void write(JsonWriter2 writer, Object obj) {
         // With deserializeOnly set, a JSON null is written in place of the value.
         if (this.deserializeOnly) {
             writer.nullValue();

@@ -25,7 +25,7 @@ public final class ProtoMessage extends LiteMessage {
     public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 2:
-                return new RawSchemaInfo(ProtoMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EntryMessage.class, ""});
+                return new RawMessageInfo(ProtoMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EntryMessage.class, ""});
             case 3:
                 return new ProtoMessage();
             case 4:

@@ -35,7 +35,7 @@ public final class ServiceConnectedRunnable implements Runnable
                         if (!delegate1.isConnected()) {
                             DatabaseHelper helper1 = ((ServiceHost) delegate1.host).helper;
                             ServiceHost.ensureInitialized(helper1);
-                            helper1.serviceLog.log("Connected to service");
+                            helper1.verbose.log("Connected to service");
                             ServiceApi binder1 = this.binder;
                             delegate1.checkOnWorker();
                             delegate1.service = binder1;
@@ -56,7 +56,7 @@ public final class ServiceConnectedRunnable implements Runnable
                         if (!delegate2.isConnected()) {
                             DatabaseHelper helper2 = ((ServiceHost) delegate2.host).helper;
                             ServiceHost.ensureInitialized(helper2);
-                            helper2.remoteLog.log("Connected to remote service");
+                            helper2.verbose.log("Connected to remote service");
                             ServiceApi binder2 = this.binder;
                             delegate2.checkOnWorker();
                             delegate2.service = binder2;

@@ -44,7 +44,7 @@ public final class ServiceProvider implements ResponseHandler, CompletionListene
         // The transaction is sent with code 27.
         BinderProxy binder = (ServiceStub) ((ClientHolder) obj).getBinder();
         CompletionCallback callback = new CompletionCallback((ClientSession) this.delegate, completer);
-        Parcel obtainParcel = binder.obtainParcel();
+        Parcel obtainParcel = binder.obtainData();
         ParcelUtils.writeCallback(obtainParcel, callback);
         binder.transact(obtainParcel, 27);
     }

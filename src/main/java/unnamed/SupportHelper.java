@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The factory side of a socket adapter (BcJsseSocketSupport.helper).
+ */
+public final class SupportHelper {
+}
