@@ -14,12 +14,12 @@ public final class ConverterFactory extends Factory {
    }
 
    @Override
-   public final ValueConverter requestBodyConverter(Type type, Annotation[] annotations) {
+   public final PayloadConverter requestBodyConverter(Type type, Annotation[] annotations) {
       byte kind = this.kind;
-      ValueConverter converter;
+      PayloadConverter converter;
       switch(kind) {
       case 0:
-         if (RequestPayload.class.isAssignableFrom(CommonUtils.rawType(type))) {
+         if (okhttp3.RequestBody.class.isAssignableFrom(CommonUtils.rawType(type))) {
             converter = RequestPayloadConverter.INSTANCE;
          } else {
             converter = null;
@@ -33,10 +33,10 @@ public final class ConverterFactory extends Factory {
    }
 
    @Override
-   public final ValueConverter responseBodyConverter(Type type, Annotation[] annotations, ServiceClient client) {
+   public final PayloadConverter responseBodyConverter(Type type, Annotation[] annotations, ConverterRegistry client) {
       byte kind = this.kind;
-      ValueConverter none = null;
-      ValueConverter converter;
+      PayloadConverter none = null;
+      PayloadConverter converter;
       switch(kind) {
       case 0:
          if (type == ResponsePayload.class) {
@@ -51,7 +51,7 @@ public final class ConverterFactory extends Factory {
             converter = none;
             if (CommonUtils.hasUnitType) {
                converter = none;
-               if (type == UnitType.class) {
+               if (type == kotlin.Unit.class) {
                   converter = FontManager.unitConverter;
                }
             }

@@ -20,6 +20,13 @@ public final class FontManager {
     public static final int BYTE_CACHE_SIZE = 1 << 20;
     public static final long HTTP_CACHE_SIZE = 10L << 20;
     public static final CrashLogger logger = new CrashLogger("FirebaseCrashlytics");
+    /**
+     * The converter of a response whose type is Kotlin's Unit: the body is closed unread.
+     */
+    public static final PayloadConverter unitConverter = value -> {
+        ((ResponsePayload) value).close();
+        return kotlin.Unit.INSTANCE;
+    };
     private static final FontManager INSTANCE = new FontManager((byte) 0);
     private static Typeface typeface;
     private static Typeface typefaceAlt;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.internal.measurement.zzom;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class TaskSupplier implements Provider {
@@ -19,13 +20,13 @@ public final class TaskSupplier implements Provider {
    @Override
    public final Object get() {
       ModuleComponents components = (ModuleComponents)this.holder;
-      TaskExecutor executor = (TaskExecutor)components.executorProvider.get();
+      Executor executor = (Executor)components.executorProvider.get();
       ApiClientHolder clientHolder = (ApiClientHolder)components.clientProvider.get();
-      ApiClient client = clientHolder.client;
-      TaskRequestBuilder request = DeferredResult.newRequest();
+      MeasurementApiClient client = clientHolder.client;
+      Request request = DeferredResult.newRequest();
       request.execute = new ApiCallRunner(client, (byte)0);
       request.features = new Feature[]{Features.REQUIRED_FEATURE};
-      request.autoResolve = false;
+      request.enabled = false;
       FutureListener future = ApiClientHolder.toFuture(client.doRead(0, request.build()));
       CatchingTask catching = new CatchingTask(future, zzom.class, ConfigSource.DEFAULT);
       future.addListener(catching, CommonUtils.guardedExecutor(executor, catching));
