@@ -33,12 +33,12 @@ public final class AdUnitExposureTask extends ExposureTask {
     public final void execute() {
         switch (this.mode) {
             case 0:
-                AdSdkClient adSdkClient = this.owner.client;
+                AdSdkClient adSdkClient = this.owner.sdkClient;
                 BossRoster2.requireNonNull(adSdkClient);
                 adSdkClient.beginAdUnitExposure(this.adUnitId, this.timestamp);
                 return;
             default:
-                AdSdkClient adSdkClient2 = this.owner.client;
+                AdSdkClient adSdkClient2 = this.owner.sdkClient;
                 BossRoster2.requireNonNull(adSdkClient2);
                 adSdkClient2.endAdUnitExposure(this.adUnitId, this.timestamp);
                 return;

@@ -35,7 +35,7 @@ public final class ConditionalPropertyTask
                 zzdd info = (zzdd) this.payload;
                 String appId = this.appId;
                 String origin = this.origin;
-                client.setCurrentScreenByScionActivityInfo(info, appId, origin, flag);
+                client.setCurrentScreenByScionActivityInfo(info, appId, origin, timestamp);
                 break;
             }
         }

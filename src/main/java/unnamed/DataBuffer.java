@@ -75,4 +75,39 @@ public final class DataBuffer implements PayloadSource {
     public String readUtf8() throws EOFException {
         return new String(readByteArray(size), StandardCharsets.UTF_8);
     }
+
+    public DataBuffer write(ByteString data) {
+        ensureRoom(data.size());
+        System.arraycopy(data.bytes, 0, bytes, start + (int) size, data.size());
+        size += data.size();
+        return this;
+    }
+
+    /**
+     * Reads byteCount bytes; at most the unread ones.
+     */
+    public ByteString readBytes(long byteCount) {
+        int count = (int) Math.min(byteCount, size);
+        ByteString result = new ByteString(Arrays.copyOfRange(bytes, start, start + count));
+        start += count;
+        size -= count;
+        return result;
+    }
+
+    /**
+     * Moves up to byteCount bytes into sink; -1 when this is empty.
+     */
+    public long read(DataBuffer sink, long byteCount) {
+        if (size == 0) {
+            return -1L;
+        }
+        ByteString moved = readBytes(byteCount);
+        sink.write(moved);
+        return moved.size();
+    }
+
+    public void clear() {
+        start += (int) size;
+        size = 0;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class HpackEncoder
 {
-    public final Buffer2 output;
+    public final DataBuffer output;
     public int entryCount;
     public int headIndex;
     public int maxTableSize;
@@ -18,7 +18,7 @@ public final class HpackEncoder
     public boolean sizeUpdatePending;
     public int pendingMinSize;
 
-    public HpackEncoder(Buffer2 output) {
+    public HpackEncoder(DataBuffer output) {
         this.output = output;
         this.pendingMinSize = Integer.MAX_VALUE;
         this.maxTableSize = 4096;
@@ -75,7 +75,7 @@ public final class HpackEncoder
     }
 
     // Writes the string Huffman-coded when that is shorter, else as is
-    public final void encodeString(Bytes data) {
+    public final void encodeString(ByteString data) {
         int encodedLength;
         int[] allData = HuffmanTable.codes;
         int dataLen = data.size();
@@ -90,7 +90,7 @@ public final class HpackEncoder
         // shorter.
         int encodedSize = (int) ((bitLength + padding) >> 3);
         if (encodedSize < data.size()) {
-            Buffer2 huffBuffer = new Buffer2();
+            DataBuffer huffBuffer = new DataBuffer();
             allData = HuffmanTable.codes;
             dataLen = data.size();
             bitLength = 0;
@@ -144,8 +144,8 @@ public final class HpackEncoder
             int nameBaseIdx = -1;
             int entryIndex;
             HeaderEntry header = (HeaderEntry) headers.get(index);
-            Bytes name = header.name.toLowerAscii();
-            Bytes value = header.value;
+            ByteString name = header.name.toLowerAscii();
+            ByteString value = header.value;
             int h1balance;
             Integer staticIdx = (Integer)StaticHeaderTable.NAME_INDEX.get(name);
             if (staticIdx != null) {
@@ -197,7 +197,7 @@ public final class HpackEncoder
                 this.encodeString(value);
                 this.insertEntry(header);
             } else {
-                Bytes prefix = HeaderEntry.NAME_PREFIX;
+                ByteString prefix = HeaderEntry.NAME_PREFIX;
                 // Names with NAME_PREFIX, except EXEMPT_NAME, are sent without indexing (4-bit
                 // prefix) and kept out of the table; others are indexed (6-bit prefix, flag 64).
                 boolean skipIndexing = name.rangeEquals(0, prefix, prefix.size()) && !Equality.areEqual(HeaderEntry.EXEMPT_NAME, name);

@@ -6,4 +6,19 @@ package unnamed;
 public class PoolableBase {
     public long timeout;
     public boolean active;
+
+    /**
+     * A timeout that is never set.
+     */
+    public static final PoolableBase NONE = new PoolableBase();
+
+    public PoolableBase clearDeadline() {
+        active = false;
+        return this;
+    }
+
+    public PoolableBase clearTimeout() {
+        timeout = 0;
+        return this;
+    }
 }

@@ -32,9 +32,9 @@ public final class SinkWrapper implements Sink {
    }
 
    @Override
-   public final void write(Buffer2 source, long byteCount) {
+   public final void write(DataBuffer source, long byteCount) {
       if (!this.closed) {
-         Util.checkOffsetAndCount(source.size, 0L, byteCount);
+         MegaManResources.checkBounds(source.size, 0L, byteCount);
          ((BufferedSink)this.owner.connection.sink).write(source, byteCount);
       } else {
          Assertions.fail("closed");

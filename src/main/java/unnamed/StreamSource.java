@@ -16,8 +16,8 @@ public final class StreamSource implements ReadSource {
    * readBuffer holds received bytes waiting for read(). Both reads and close touch it only while
    * holding the connection lock.
    */
-  public final Buffer2 readBuffer = new Buffer2();
-  public final Buffer2 receiveBuffer = new Buffer2();
+  public final DataBuffer readBuffer = new DataBuffer();
+  public final DataBuffer receiveBuffer = new DataBuffer();
   public final long streamId;
   public final dh0 connection;
   public boolean inputFinished;
@@ -34,10 +34,10 @@ public final class StreamSource implements ReadSource {
    * data is always handed out before a pending stream error is thrown. A negative byteCount is
    * rejected before any locking.
    */
-  @Override public long read(Buffer2 sink, long byteCount)  {
+  @Override public long read(DataBuffer sink, long byteCount)  {
     try {
       if (byteCount < 0) {
-        Assertions.illegalArgument(StringConcat.concat("byteCount < 0: ", byteCount));
+        Assertions.throwIllegalArgument(StringConcat.concat("byteCount < 0: ", byteCount));
         return 0L;
       }
       IOException e;
@@ -54,7 +54,7 @@ public final class StreamSource implements ReadSource {
           // block exits it under the same condition.
           boolean shouldWait = state.failed || state.complete;
           if (shouldWait) {
-            connection.readTimeout.enter();
+            connection.readTimeout.enqueue();
           }
           try {
             // Await a byte, or for the stream to close one way or another.
@@ -68,7 +68,7 @@ public final class StreamSource implements ReadSource {
             if (closed) throw new IOException("stream closed");
 
             // Take any incoming data to satisfy the read request.
-            Buffer2 sourceBuffer = readBuffer;
+            DataBuffer sourceBuffer = readBuffer;
             long availableReceiveBufferSize = sourceBuffer.size;
             if (availableReceiveBufferSize > 0) {
               long bytesToRead = Math.min(byteCount, availableReceiveBufferSize);
@@ -100,7 +100,7 @@ public final class StreamSource implements ReadSource {
             }
           } finally {
             if (shouldWait) {
-              connection.readTimeout.exit();
+              connection.readTimeout.checkTimeout();
             }
           }
         }
