@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface LoadedResourceDecoder {
     LoadedResource decode(Object data, int width, int height, DecodeOptions options) throws IOException;
 
-    boolean handles(Object data, DecodeOptions options);
+    boolean handles(Object data, DecodeOptions options) throws IOException;
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class MultiTypeDecoder implements ModelDecoder {
+public final class MultiTypeDecoder implements LoadedResourceDecoder {
 
     public final byte kind;
 
@@ -20,28 +20,28 @@ public final class MultiTypeDecoder implements ModelDecoder {
         this.auxiliary=s;
     }
 
-    public MultiTypeDecoder(Resources resources, ModelDecoder decoder) {
+    public MultiTypeDecoder(Resources resources, LoadedResourceDecoder decoder) {
         kind=0;
         this.auxiliary=resources;
         this.decoder=decoder;
     }
 
     @Override
-    public final DecodedResource decode(Object model, int width, int height, DecodeOptions options) throws IOException {
+    public final LoadedResource decode(Object model, int width, int height, DecodeOptions options) throws IOException {
         switch(this.kind) {
             case 0: {
-                DecodedResource resource = ((ModelDecoder) this.decoder).decode(model, width, height, options);
+                LoadedResource resource = ((LoadedResourceDecoder) this.decoder).decode(model, width, height, options);
                 return resource != null ? new ResourceWrapper((Resources) this.auxiliary, resource) : null;
             }
             case 1: {
 
                 Uri uri = (Uri)model;
-                DecodedResource drawableResource = ((UriDrawableDecoder) this.decoder).decode(uri, options);
+                LoadedResource drawableResource = ((UriDrawableDecoder) this.decoder).decode(uri, options);
                 if (drawableResource == null) {
                     return null;
                 } else {
-                    Drawable drawable = (Drawable) ((DrawableHolder) drawableResource).get();
-                    return ViewFinder.toBitmapResource((BitmapStore) this.auxiliary, drawable, width, height);
+                    Drawable drawable = (Drawable) ((ResourceHolder) drawableResource).get();
+                    return ViewFinder.toBitmapResource((BitmapSource) this.auxiliary, drawable, width, height);
                 }
             }
             default:
@@ -99,7 +99,7 @@ public final class MultiTypeDecoder implements ModelDecoder {
     public final boolean handles(Object model, DecodeOptions data) throws IOException {
         switch(this.kind) {
             case 0: {
-                return ((ModelDecoder) this.decoder).handles(model, data);
+                return ((LoadedResourceDecoder) this.decoder).handles(model, data);
             }
             case 1: {
                 Uri uri = (Uri)model;

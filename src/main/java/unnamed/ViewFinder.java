@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,5 +39,22 @@ public final class ViewFinder {
 
     public static <T extends View> T findView(View root, int id) {
         return findChildViewById(root, id);
+    }
+
+    /**
+     * Draws the drawable into a bitmap of the given size (its own size when not given), taken
+     * from the source.
+     */
+    public static LoadedResource toBitmapResource(BitmapSource source, Drawable drawable, int width, int height) {
+        int bitmapWidth = width > 0 ? width : drawable.getIntrinsicWidth();
+        int bitmapHeight = height > 0 ? height : drawable.getIntrinsicHeight();
+        if (bitmapWidth <= 0 || bitmapHeight <= 0) {
+            return null;
+        }
+        Bitmap bitmap = source.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        drawable.draw(canvas);
+        return new TypedResource(bitmap);
     }
 }
