@@ -39,11 +39,11 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 			options.soundId = MegaManResources.getStartSfx(target.currentGame, target.language);
 			options.play(target.context);
 
-			HostFragment listener = target.listener;
+			AppVersionDialog listener = target.listener;
 			// Nothing happens unless the host fragment is attached and the version names an
 			// application id.
 			if (listener != null && listener.isAdded() && version.applicationId != null) {
-				String packageName = listener.appContext.getPackageName();
+				String packageName = listener.hostActivity.getPackageName();
 				// The prefix test matches a parent id: "com.example" gives "com.example." which
 				// prefixes "com.example.robotmaster".
 				boolean isCurrentApp = version.applicationId.equals(packageName)
@@ -52,7 +52,7 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 
 				if (!isCurrentApp) {
 					// Another app: launch it if installed, otherwise offer the download.
-					PackageManager packageManager = listener.appContext.getPackageManager();
+					PackageManager packageManager = listener.hostActivity.getPackageManager();
 					boolean isInstalled;
 					try {
 						// NameNotFoundException marks the package as not installed.
@@ -64,11 +64,11 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 					// A missing app falls through to the APK offer below.
 					if (isInstalled) {
 						String applicationId = version.applicationId;
-						Intent launchIntent = listener.appContext.getPackageManager()
+						Intent launchIntent = listener.hostActivity.getPackageManager()
 								.getLaunchIntentForPackage(applicationId);
 						if (launchIntent != null) {
 							LaunchHooks.beforeExternalLaunch();
-							listener.appContext.startActivity(launchIntent);
+							listener.hostActivity.startActivity(launchIntent);
 							if (listener.getActivity() != null) {
 								listener.getActivity().finish();
 							}
@@ -106,7 +106,7 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 						DownloadClickListener onPositive = new DownloadClickListener(listener, apkUrl, (byte) 0);
 						HostActionListener onNegative = new HostActionListener(listener, (byte) 1);
 						FrameLayout layout = new FrameLayout(context);
-						MegaDialog dialog = DialogHelper.create(context, layout);
+						AppDialog dialog = DialogHelper.create(context, layout);
 						View content = dialog.getLayoutInflater().inflate(ResourceIds.dialog_alert, layout);
 						TextView messageView = (TextView) content.findViewById(ViewIds.dialog_alert_text);
 						MegaButton positiveButton = (MegaButton) content.findViewById(ViewIds.dialog_alert_positive_button);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
 import com.prirelin.robotmaster.network.responses.AppVersion;
 
 import java.util.LinkedList;
@@ -20,7 +22,7 @@ public final class AppVersionAdapter extends ItemAdapter {
     public final HostActivity context;
     public LinkedList versions;
     public final String language;
-    public AppUpdateListener listener;
+    public AppVersionDialog listener;
     public int currentGame;
 
     @Override
@@ -54,21 +56,12 @@ public final class AppVersionAdapter extends ItemAdapter {
         Resources resources = context.getResources();
         float density = resources.getDisplayMetrics().density;
         // loading spinner: white, 4dp stroke, 14dp radius
-        ol placeholder = new ol(context);
-        int[] colors = {0xFFFFFFFF};
-        nl ring = placeholder.m;
-        ring.h = colors;
-        int firstColor = colors[0];
-        ring.i = 0;
-        ring.o = firstColor;
-        placeholder.invalidateSelf();
+        CircularProgressDrawable placeholder = new CircularProgressDrawable(context);
+        placeholder.setColorSchemeColors(0xFFFFFFFF);
         // Stroke and radius are given in dp and scaled by display density; e.g. a 4dp stroke at
         // density 3.0 is 12px.
-        float strokeWidth = ring.g = density * 4.0f;
-        ring.b.setStrokeWidth(strokeWidth);
-        placeholder.invalidateSelf();
-        ring.m = density * 14.0f;
-        placeholder.invalidateSelf();
+        placeholder.setStrokeWidth(density * 4.0f);
+        placeholder.setCenterRadius(density * 14.0f);
         // The spinner starts before the request is issued so it animates during loading; the
         // request listener receives the same drawable.
         placeholder.start();

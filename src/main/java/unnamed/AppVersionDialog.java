@@ -79,7 +79,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                     ? this.getString(StringIds.no_web_browser_jp)
                     : this.getString(StringIds.no_web_browser_en);
             FrameLayout frameLayout = new FrameLayout(context2);
-            Dialog dialog = DialogFactory.create(context2, frameLayout);
+            Dialog dialog = DialogHelper.create(context2, frameLayout);
             View view = dialog.getLayoutInflater().inflate(ResourceIds.dialog_alert, frameLayout);
             TextView dialog_alert_text = (TextView) view.findViewById(ViewIds.dialog_alert_text);
             MegaButton megaButton1 = (MegaButton) view.findViewById(ViewIds.dialog_alert_positive_button);
@@ -87,7 +87,7 @@ public class AppVersionDialog extends BaseDialogFragment {
             // 8 is View.GONE. Both buttons are hidden, so the alert shows only its message.
             megaButton1.setVisibility(8);
             megaButton2.setVisibility(8);
-            DialogFactory.setText(context2, dialog_alert_text, str);
+            DialogHelper.setMessage(context2, dialog_alert_text, str);
             dialog.show();
         }
     }
@@ -194,8 +194,8 @@ public class AppVersionDialog extends BaseDialogFragment {
                                             ((TextView) this.binding.errorText).setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
                                             ((TextView) this.binding.header).setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
                                             ((MegaButton) this.binding.returnButton).setMegaButtonClickListener(new ReturnButtonListener(this, (byte) 0));
-                                            (this.layoutManager = new LinearLayoutManager()).t0();
-                                            this.layoutManager.C = 4;
+                                            (this.layoutManager = new LinearLayoutManager(getContext())).setItemPrefetchEnabled(true);
+                                            this.layoutManager.setInitialPrefetchItemCount(4);
                                             ((RecyclerView) this.binding.recyclerView).setLayoutManager(this.layoutManager);
                                             (this.adapter = new AppVersionAdapter(hostActivity)).setHasStableIds(true);
                                             // The adapter reports its item events back to this
@@ -216,7 +216,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                                             // offline branch hides it here.
                                             if (isNetworkAvailable) {
                                                 Log.d("s8", "loadAppVersionList: requesting app version list...");
-                                                ((ApiClient) this.eventBus.client).getAppVersionList().enqueue(new AppListCallback(this, (byte) 7));
+                                                ((ApiClient) this.eventBus.api).getAppVersionList().enqueue(new AppListCallback(this, (byte) 7));
                                             } else {
                                                 Log.w("s8", "loadAppVersionList: network unavailable (isNetworkAvailable=false)");
                                                 ((LinearLayout) this.binding.loadingContainer).setVisibility(8);

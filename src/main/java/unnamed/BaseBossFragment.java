@@ -151,21 +151,21 @@ public abstract class BaseBossFragment extends BaseFragment {
                                             viewStub.setLayoutResource(getLayoutResource());
                                             savedState = savedInstanceState;
 
-                                            // themeName holds what GameResources.getLanguage reads
+                                            // themeName holds what MegaManResources.getLanguage reads
                                             // from the mb_options preferences; it selects the
                                             // background tile below.
-                                            themeName = GameResources.getLanguage(getContext().getSharedPreferences("mb_options", Context.MODE_PRIVATE));
+                                            themeName = MegaManResources.getLanguage(getContext().getSharedPreferences("mb_options", Context.MODE_PRIVATE));
 
                                             // Set up the loading animation
                                             loadingFrame.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                                            loadingFrame.setBackgroundResource(GameResources.getRunningAnimation(getBossId()));
+                                            loadingFrame.setBackgroundResource(MegaManResources.getRunningAnimationBinaryFile(getBossId()));
                                             // The cast needs the animation resource to be an
                                             // animation-list; any other drawable throws
                                             // ClassCastException here.
                                             loadingAnimation = (AnimationDrawable) loadingFrame.getBackground();
 
                                             // Load the background tile
-                                            int backgroundResId = GameResources.getStageSelectBackgroundTile(getBossId(), themeName);
+                                            int backgroundResId = MegaManResources.getStageSelectBackgroundTile(getBossId(), themeName);
                                             // Boss 10 shows the tile as a center-cropped image
                                             // with no background; every other boss shows it as the
                                             // view background with the image cleared.
@@ -185,10 +185,10 @@ public abstract class BaseBossFragment extends BaseFragment {
                                             loadingText.setShadowLayer(4, 2, 2, Color.BLACK);
 
                                             // Set the colors and borders of the loading views
-                                            int color = getContext().getColor(GameResources.getSettingsColor(getBossId()));
+                                            int color = getContext().getColor(MegaManResources.getSettingsColor(getBossId()));
                                             // Text and frame share one border drawable; both
                                             // background panels share one color.
-                                            int borderResId = GameResources.getSettingsBorderBackground(getBossId());
+                                            int borderResId = MegaManResources.getSettingsBorderBackground(getBossId());
                                             loadingText.setBackgroundResource(borderResId);
                                             loadingFrameView.setBackgroundResource(borderResId);
                                             loadingTextBackground.setBackgroundColor(color);

@@ -16,9 +16,13 @@ public class BaseDialogFragment2 extends BottomSheetDialogFragment {
     public Dialog dialog;
     public boolean viewDestroyed;
 
+    /**
+     * The dialog is kept at once, as the menu's setupDialog reads it.
+     */
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        return onCreateDialog();
+        dialog = onCreateDialog();
+        return dialog;
     }
 
     public Dialog onCreateDialog() {

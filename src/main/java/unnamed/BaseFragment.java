@@ -20,6 +20,10 @@ public class BaseFragment extends Fragment {
     public Bundle s;
     public boolean called;
     public boolean S;
+    /**
+     * The user-visible hint: true unless a pager marks the page as off screen.
+     */
+    public boolean resumed = true;
 
     @Override
     public void setArguments(Bundle args) {
@@ -86,6 +90,12 @@ public class BaseFragment extends Fragment {
     }
 
     public void F(Bundle outState) {
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        resumed = isVisibleToUser;
     }
 
     public final FragmentActivity i() {

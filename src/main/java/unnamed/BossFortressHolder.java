@@ -24,7 +24,7 @@ public final class BossFortressHolder extends ItemHolder implements View.OnClick
 		// item.
 		final int position = getItemPosition();
 		final BossListItem item = (BossListItem)this.listItem.target;
-		item.parent.selected = true;
+		item.fortressDialog.selectionMade = true;
 		final BossListActivity activity = item.activity;
 		final String s = item.fortressId;
 		// resumeLocked blocks a second tap from launching BossActivity again. It is set before the

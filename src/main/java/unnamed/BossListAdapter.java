@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import com.prirelin.robotmaster.R;
 import com.prirelin.robotmaster.model.Boss;
 import com.prirelin.robotmaster.ui.view.InventoryView;
@@ -37,6 +40,11 @@ public final class BossListAdapter extends ItemAdapter {
         } else {
             return 0;
         }
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+        return new BossItemHolder(this, LayoutInflater.from(parent.getContext()).inflate(ResourceIds.adapter_inventory, parent, false));
     }
 
     @Override

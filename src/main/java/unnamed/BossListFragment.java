@@ -82,8 +82,8 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
     }
 
     @Override
-    public final int getLayoutId() {
-        return Layouts.fragment_boss_list;
+    public final int getLayoutResource() {
+        return ResourceIds.fragment_boss_list;
     }
 
     @Override
@@ -112,8 +112,8 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
             RecyclerView insetsView = recyclerView;
             // The listener gets the padding captured before setPadding, plus the extra, not the
             // already-enlarged bottom.
-            InsetsPaddingListener insetsListener =
-                new InsetsPaddingListener(this, left, top, right, bottom, pixelsPerDip, (byte) 3);
+            WindowInsetsPaddingListener insetsListener =
+                new WindowInsetsPaddingListener(this, left, top, right, bottom, pixelsPerDip, (byte) 3);
             WeakHashMap animatorMap = ViewCompatTags.animatorMap;
             InsetsCompat.setInsetsListener(insetsView, insetsListener);
             RecyclerView attachedView = recyclerView;
@@ -134,7 +134,7 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
 
         // Mega Man 8 uses an animated stage select background.
         if (gameValue == 7) {
-            ImageView backgroundImage = backgroundView;
+            ImageView backgroundImage = this.backgroundImage;
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             backgroundImage.setBackgroundResource(Drawables.mm08_stage_select_background_animation);
             // The cast requires the background resource to inflate as an AnimationDrawable.
@@ -176,15 +176,15 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
 
         // The first value goes to the constructor and the second into field C, narrowed to a byte;
         // all listed values fit.
-        GridLayoutManager layoutManager = new GridLayoutManager(bossListSpacing);
-        layoutManager.t0();
-        layoutManager.C =
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), bossListSpacing);
+        layoutManager.setItemPrefetchEnabled(true);
+        layoutManager.setInitialPrefetchItemCount(
             (byte)
-                (columnCount);
+                (columnCount));
         recyclerView.setLayoutManager(layoutManager);
 
         ItemAdapter adapter =
-            new BossListAdapter(gameValue, language, false, this, (HostActivity) getActivity());
+            new BossGridAdapter(gameValue, language, false, this, (HostActivity) getActivity());
         adapter
             .setHasStableIds(true);
         recyclerView.setAdapter(adapter);
@@ -230,7 +230,7 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         BossListActivity activity = (BossListActivity) getActivity();
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // Game and language come from the host activity, not from this fragment's fields.
-        int game = activity.gameValue;
+        int game = activity.currentGame;
         String language = activity.language;
         FortressMapDialog dialog = new FortressMapDialog();
         Bundle args = new Bundle();
@@ -238,7 +238,7 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         args.putString("fortressId", internalName);
         args.putString("language", language);
         dialog.setArguments(args);
-        dialog.hostActivity = activity;
+        dialog.activity = activity;
         String dialogTag = FortressMapDialog.class.getSimpleName();
         // A failed commit throws IllegalStateException, which is only logged.
         try {

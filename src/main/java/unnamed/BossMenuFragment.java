@@ -610,9 +610,9 @@ public class BossMenuFragment extends BaseDialogFragment2 {
         } else {
             mSpanCount = 3;
         }
-        GridLayoutManager mLayoutManager = new GridLayoutManager(mSpanCount);
-        mLayoutManager.t0();
-        mLayoutManager.C = 8;
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), mSpanCount);
+        mLayoutManager.setItemPrefetchEnabled(true);
+        mLayoutManager.setInitialPrefetchItemCount(8);
         recyclerView.setLayoutManager(mLayoutManager);
 
         final String weakCurrentLang = language;

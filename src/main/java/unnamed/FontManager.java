@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.LruCache;
 
+import androidx.core.content.ContextCompat;
+
 import com.prirelin.robotmaster.R;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
@@ -61,7 +64,9 @@ public final class FontManager {
      */
     public final Retrofit provideRetrofit(Context context) {
         OkHttpClient client = new OkHttpClient.Builder().cache(new Cache(context.getCacheDir(), HTTP_CACHE_SIZE)).build();
+        // Answers reach the screens on the main thread, as Retrofit does on a device.
         return new Retrofit.Builder().baseUrl(context.getString(R.string.api_base_url)).client(client)
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .addConverterFactory(MoshiConverterFactory.create()).build();
     }
 

@@ -74,16 +74,16 @@ public class FortressMapDialog extends BaseDialogFragment {
      */
     public final void setupRecyclerView() {
         if (layoutType == LAYOUT_GRID) {
-            GridLayoutManager layoutManager = new GridLayoutManager(2);
-            layoutManager.b1(1);
-            layoutManager.t0();
-            layoutManager.C = 6;
+            GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+            layoutManager.setOrientation(1);
+            layoutManager.setItemPrefetchEnabled(true);
+            layoutManager.setInitialPrefetchItemCount(6);
             recyclerView.setLayoutManager(layoutManager);
         } else {
-            LinearLayoutManager layoutManager = new LinearLayoutManager();
-            layoutManager.b1(0);
-            layoutManager.t0();
-            layoutManager.C = 6;
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+            layoutManager.setOrientation(0);
+            layoutManager.setItemPrefetchEnabled(true);
+            layoutManager.setInitialPrefetchItemCount(6);
             recyclerView.setLayoutManager(layoutManager);
         }
         Context context = getContext();
@@ -425,7 +425,7 @@ public class FortressMapDialog extends BaseDialogFragment {
 
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         ViewCleaner.clean(rootLayout.findViewById(ViewIds.fortress_map_dialog_layout));
     }
 }

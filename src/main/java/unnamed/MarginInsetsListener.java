@@ -3,23 +3,51 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.prirelin.robotmaster.activities.MusicActivity;
+
 /**
  * Keeps a view below the status bar and display cutout: its top margin is the base margin plus the
- * top inset. Kind 0 serves the settings header, kind 1 the title logo.
+ * top inset. Kind 0 serves the settings header, kind 1 the title logo. Made with the music screen,
+ * it keeps the now-playing views clear of the side insets and raises its three buttons by the
+ * bottom inset, from the layout's margins.
  */
 public final class MarginInsetsListener implements ay0 {
     public final int baseTopMargin;
     public final byte kind;
+    public MusicActivity activity;
+    public View startView;
+    public View endView;
+    public int[] margins;
 
     public MarginInsetsListener(int baseTopMargin, byte kind) {
         this.baseTopMargin = baseTopMargin;
         this.kind = kind;
     }
 
+    public MarginInsetsListener(MusicActivity activity, View startView, int startLeft, int startRight, View endView,
+            int endLeft, int endRight, int returnBottom, int leftBottom, int rightBottom) {
+        this(0, (byte) 2);
+        this.activity = activity;
+        this.startView = startView;
+        this.endView = endView;
+        this.margins = new int[]{startLeft, startRight, endLeft, endRight, returnBottom, leftBottom, rightBottom};
+    }
+
     @Override
     public final qv1 l(View v, qv1 insets) {
         fj0 barsInsets = insets.a.f(519);
         fj0 cutoutInsets = insets.a.f(128);
+        if (activity != null) {
+            int left = Math.max(barsInsets.a, cutoutInsets.a);
+            int right = Math.max(barsInsets.c, cutoutInsets.c);
+            int bottom = Math.max(barsInsets.d, cutoutInsets.d);
+            MusicActivity.setViewHorizontalMargins(startView, margins[0] + left, margins[1] + right);
+            MusicActivity.setViewHorizontalMargins(endView, margins[2] + left, margins[3] + right);
+            MusicActivity.setViewBottomMargin(activity.returnButton, margins[4] + bottom);
+            MusicActivity.setViewBottomMargin(activity.leftSelectorButton, margins[5] + bottom);
+            MusicActivity.setViewBottomMargin(activity.rightSelectorButton, margins[6] + bottom);
+            return insets;
+        }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
         params.topMargin = this.baseTopMargin + Math.max(barsInsets.b, cutoutInsets.b);
         v.setLayoutParams(params);

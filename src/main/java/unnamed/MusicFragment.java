@@ -121,9 +121,9 @@ public class MusicFragment extends BaseFragment {
                                             spanCount = 3;
                                             byte1 = 12;
                                         }
-                                        gridManager = new GridLayoutManager(spanCount);
-                                        gridManager.t0();
-                                        gridManager.C = byte1;
+                                        gridManager = new GridLayoutManager(getContext(), spanCount);
+                                        gridManager.setItemPrefetchEnabled(true);
+                                        gridManager.setInitialPrefetchItemCount(byte1);
                                         this.recyclerView.setLayoutManager(gridManager);
                                         this.musicAdapter = new SongListAdapter(gameValue, this.prefOptions, this);
                                         this.musicAdapter.setHasStableIds(true);
@@ -134,15 +134,10 @@ public class MusicFragment extends BaseFragment {
                                         this.recyclerView.setDrawingCacheEnabled(true);
                                         // 1048576 is View.DRAWING_CACHE_QUALITY_HIGH.
                                         this.recyclerView.setDrawingCacheQuality(1048576);
-                                        // Register the scroll listener, creating the listener list on first use.
+                                        // Register the scroll listener.
                                         final RecyclerView list = this.recyclerView;
                                         final FragmentScrollListener scrollListener = new FragmentScrollListener(this, (byte)1);
-                                        ArrayList listeners = list.r0;
-                                        if (listeners == null) {
-                                            listeners = new ArrayList<>();
-                                            list.r0 = listeners;
-                                        }
-                                        listeners.add(scrollListener);
+                                        list.addOnScrollListener(scrollListener);
                                         if (binding != null) {
                                             final View musicContainer = (LinearLayout)binding.container;
                                             // The container's own padding is read before the inset

@@ -235,11 +235,11 @@ public final class SelectionListener implements OnItemSelectedListener {
          musicActivity.playButton.setOnClickListener(new MusicClickListener(musicActivity, (byte)0));
          musicActivity.stopButton.setOnClickListener(new MusicClickListener(musicActivity, (byte)1));
          musicActivity.leftSelectorButton.setMegaButtonClickListener(new MusicClickListener(musicActivity, (byte)2));
-         musicActivity.leftSelectorButton.setMegaButtonTouchListener(new MusicTouchListener(musicActivity, (byte)1));
+         musicActivity.leftSelectorButton.setMegaButtonTouchListener(new TouchListener(musicActivity, (byte)1));
          musicActivity.rightSelectorButton.setMegaButtonClickListener(new MusicClickListener(musicActivity, (byte)3));
-         musicActivity.rightSelectorButton.setMegaButtonTouchListener(new MusicTouchListener(musicActivity, (byte)2));
+         musicActivity.rightSelectorButton.setMegaButtonTouchListener(new TouchListener(musicActivity, (byte)2));
          musicActivity.returnButton.setMegaButtonClickListener(new MusicClickListener(musicActivity, (byte)4));
-         musicActivity.returnButton.setMegaButtonTouchListener(new MusicTouchListener(musicActivity, (byte)0));
+         musicActivity.returnButton.setMegaButtonTouchListener(new TouchListener(musicActivity, (byte)0));
          com.bumptech.glide.a.b(musicActivity).b(musicActivity).q(MegaManResources.getLogo(musicActivity.gameIndex, musicActivity.language)).K_2(RequestOptionsFactory.sizeOptions((int)BitmapPreconditions.dpToPx(144.0F, musicActivity), (int)BitmapPreconditions.dpToPx(48.0F, musicActivity))).K_2(RequestOptionsFactory.defaultOptions()).O(musicActivity.logoView);
          int border = MegaManResources.getSettingsBorderBackground(musicActivity.gameIndex);
          musicActivity.headerText.setBackgroundResource(border);

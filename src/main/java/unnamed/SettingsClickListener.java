@@ -184,7 +184,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                         editor1.putBoolean("mb_sound_on", false);
                         editor1.apply();
                         settingsActivity.soundSetting.setChecked(false);
+                        DeferredResult.getInstance().paused = false;
                     } else {
+                        DeferredResult.getInstance().paused = true;
                         SoundRequest soundRequest3 = DeferredResult.newPolicy();
                         soundRequest3.soundId = SoundIds.mm03_sfx_select;
                         soundRequest3.play(settingsActivity);

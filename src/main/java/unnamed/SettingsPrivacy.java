@@ -1,9 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Privacy and restriction switches shared by several parts of the app.
  */
 public final class SettingsPrivacy {
+    /**
+     * Whether crash reports may be collected. The crash-reporting service is an outside service
+     * that this build does not include; the app's switch is kept here.
+     */
+    public static volatile boolean collectionEnabled;
+
+    public static void setCollectionEnabled(Context context, boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
+    public static void setCrashReporting(Context context, boolean enabled) {
+        setCollectionEnabled(context, enabled);
+    }
+
     /**
      * True when the options keep a decode to software bitmaps.
      */

@@ -119,7 +119,7 @@ public class StageMapDialogFragment extends BaseDialogFragment {
               MegaManResources.getBorderBackground(stageGameId)
           );
           returnButton.setMegaButtonTouchListener(
-              new DialogTouchListener(this, (byte) 5)
+              new TouchListener(this, (byte) 5)
           );
           // Only English and Japanese set the button text. Any other language keeps the layout's
           // text.
@@ -183,8 +183,7 @@ public class StageMapDialogFragment extends BaseDialogFragment {
 
   @Override
   public final void onDestroyView() {
-    // onDestroyView does not call super, so this sets the flag that the super call would set.
-    called = true;
+    super.onDestroyView();
     // Frees the map view's loaded image data before the view is dropped.
     mapView.recycle();
     ViewCleaner.release(

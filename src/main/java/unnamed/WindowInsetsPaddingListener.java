@@ -108,4 +108,11 @@ public final class WindowInsetsPaddingListener implements ay0 {
         this.mode = mode; this.paddingLeft = left; this.paddingTop = top; this.paddingRight = right; this.paddingBottom = bottom;
     }
 
+    /**
+     * A boss grid's padding: its bottom base holds the extra space below the last row as well.
+     */
+    public WindowInsetsPaddingListener(BossListFragment fragment, int left, int top, int right, int bottom, int extraBottom, byte mode) {
+        this(left, top, right, bottom + extraBottom, mode);
+    }
+
 }

@@ -2,6 +2,7 @@ package com.prirelin.robotmaster;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -11,24 +12,38 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.prirelin.robotmaster.server.AppListServer;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start (README): boots the app in Robolectric as the manifest says, shows the launcher
- * activity and prints its visible views; -Dtaps=id1,id2 taps views by id name, printing after each.
- * Not part of the test run.
+ * The start (README): starts the app-list server (stubs/server), boots the app in Robolectric as the
+ * manifest says, shows the launcher activity and prints its visible views and dialogs; -Dtaps=id1,id2
+ * taps views by id name (in the shown dialogs first), printing after each. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppListServer.start();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application " + app.getClass().getName() + " started");
+        // Robolectric has no GPU: the splash's one-time EGL texture query is marked done.
+        app.getSharedPreferences("mb_options", 0).edit().putBoolean("mb_initial_texture_warning", false).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         Class<? extends Activity> activityClass;
@@ -46,10 +61,20 @@ public class AppStart {
                 continue;
             }
             Activity current = shown(activity);
-            View view = current.findViewById(current.getResources().getIdentifier(name, "id", app.getPackageName()));
+            int id = current.getResources().getIdentifier(name, "id", app.getPackageName());
+            View view = null;
+            List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
+                if (dialogs.get(i).isShowing()) {
+                    view = dialogs.get(i).findViewById(id);
+                }
+            }
+            if (view == null) {
+                view = current.findViewById(id);
+            }
             System.out.println("tap " + name + (view == null ? ": no such view shown" : ""));
             if (view != null) {
-                view.performClick();
+                clickable(view).performClick();
                 idle();
                 activity = shown(current);
                 print(activity);
@@ -57,11 +82,26 @@ public class AppStart {
         }
     }
 
+    /** Runs the main looper for 3 s of app time, giving loads and requests real time to answer. */
     static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
         }
+    }
+
+    /** The view, or the first view under it that takes clicks (a MegaButton's inner button). */
+    static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = clickable(((ViewGroup) view).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return view;
     }
 
     /** The activity that the last one started, if it started one. */
@@ -82,6 +122,12 @@ public class AppStart {
     static void print(Activity activity) {
         System.out.println("Shown: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), activity.getResources(), "  ");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("Dialog: " + dialog.getClass().getName());
+                print(dialog.getWindow().getDecorView(), activity.getResources(), "  ");
+            }
+        }
     }
 
     static void print(View view, Resources res, String indent) {

@@ -24,6 +24,7 @@ public class ResourceIdsTest {
     static final String[][] TABLES = {
         {"DrawableIds", "drawable", "DrawableIds|DrawableResources|Drawables|R\\.drawable"},
         {"ViewIds", "id", "ViewIds|R\\.id"},
+        {"ResourceIds", "layout", "ResourceIds|R\\.layout"},
     };
 
     /** Every number that the code reads from an ids class names a resource of that type and name. */

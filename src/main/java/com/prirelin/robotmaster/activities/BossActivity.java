@@ -37,7 +37,7 @@ import unnamed.BackStackRecord;
 import unnamed.BitmapPreconditions;
 import unnamed.BoolIds;
 import unnamed.BossRoster2;
-import unnamed.BossListAdapter;
+import unnamed.BossGridAdapter;
 import unnamed.BossListListener;
 import unnamed.BossMenuFragment;
 import unnamed.BossPagerAdapter;
@@ -222,7 +222,7 @@ public class BossActivity extends HostActivity implements BossListListener {
         // Only tablets show the list. Fortress bosses hide its container instead of filling it.
         if (isTablet) { // Populate the boss recycler view, or hide it for fortress bosses.
             if (!isFortress) {
-                LinearLayoutManager layout = new LinearLayoutManager();
+                LinearLayoutManager layout = new LinearLayoutManager(this);
                 // Orientation 0 lays the list out horizontally; any other value lays it out
                 // vertically.
                 if (orientation == 0) {
@@ -231,7 +231,7 @@ public class BossActivity extends HostActivity implements BossListListener {
                     layout.setOrientation(LinearLayoutManager.VERTICAL);
                 }
                 recyclerView.setLayoutManager(layout);
-                ItemAdapter adapter = new BossListAdapter(gameId, language, true, this, this);
+                ItemAdapter adapter = new BossGridAdapter(gameId, language, true, this, this);
                 adapter.setHasStableIds(true);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setHasFixedSize(true);
@@ -239,7 +239,7 @@ public class BossActivity extends HostActivity implements BossListListener {
                 recyclerView.setItemViewCacheSize(30);
                 recyclerView.setDrawingCacheEnabled(true);
                 recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-                recyclerView.c0(position);
+                recyclerView.scrollToPosition(position);
                 updateBackgroundAnimations(true);
             }
             else {
@@ -681,7 +681,7 @@ public class BossActivity extends HostActivity implements BossListListener {
             BossMenuFragment fragment = new BossMenuFragment();
             fragment.boss = boss;
             fragment.language = dialogLanguage;
-            fragment.listener = this;
+            fragment.activity = this;
             String tag = BossMenuFragment.class.getSimpleName();
             try {
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
@@ -702,8 +702,7 @@ public class BossActivity extends HostActivity implements BossListListener {
         // Repeating the current index does nothing.
         if (position < bossList.size() && position != this.position) {
             this.position = position;
-            viewPager.G = false;
-            viewPager.w(position, 0, false, false);
+            viewPager.setCurrentItem(position, false);
         }
     }
 

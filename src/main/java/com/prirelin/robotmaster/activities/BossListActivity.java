@@ -160,7 +160,7 @@ public class BossListActivity extends HostActivity {
                 // Its parentActivity is pointed at this new instance.
                 FortressMapDialog rejoin = (FortressMapDialog) getSupportFragmentManager().findFragmentByTag(FortressMapDialog.class.getSimpleName());
                 if (rejoin != null) {
-                    rejoin.parentActivity = this;
+                    rejoin.activity = this;
                 }
             }
         } else if (getIntent().getExtras() != null && getIntent().getBooleanExtra("activity_boss_list_return_extra", false)) {

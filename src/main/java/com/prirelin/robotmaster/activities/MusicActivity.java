@@ -83,7 +83,7 @@ public class MusicActivity extends HostActivity {
     public ImageView logoView;
     public ImageView nowPlayingBackground;
     public ImageView logoBackground;
-    public LinearLayout headerLogoContainer;
+    public RelativeLayout headerLogoContainer;
     public MegaButton leftSelectorButton;
     public MegaButton returnButton;
     public MegaButton rightSelectorButton;

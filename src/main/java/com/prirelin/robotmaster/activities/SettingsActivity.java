@@ -42,10 +42,10 @@ import unnamed.ResourceIds;
 import unnamed.ResourceTransform;
 import unnamed.SettingsBinding;
 import unnamed.SettingsClickListener;
-import unnamed.SettingsTouchListener;
 import unnamed.SoundIds;
 import unnamed.SoundRequest;
 import unnamed.StringIds;
+import unnamed.TouchListener;
 import unnamed.ViewCleaner;
 import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
@@ -54,7 +54,7 @@ import unnamed.ViewIds;
 public class SettingsActivity extends HostActivity {
     public static final int DEFAULT_FLAG = 0;
 
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
     public String language;
     public String songName = "mm02_09_password";
     /**
@@ -245,7 +245,7 @@ public class SettingsActivity extends HostActivity {
             crashReportingSetting.setTypeListener(new SettingsClickListener(this, (byte) 1));
             crashReportingSetting.bindClickListeners(new SettingsClickListener(this, (byte) 2), new SettingsClickListener(this, (byte) 3));
 
-            returnButton.setMegaButtonTouchListener(new SettingsTouchListener(this, (byte) 3));
+            returnButton.setMegaButtonTouchListener(new TouchListener(this, (byte) 3));
             returnButton.setMegaButtonClickListener(new SettingsClickListener(this, (byte) 4));
 
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -399,19 +399,19 @@ public class SettingsActivity extends HostActivity {
 
             // The cursor is true only for exactly "English". Any other stored value, including
             // "Japanese", gives false.
-            if (MegaManResources.getLanguage(prefs).equals("English")) languageSetting.updateCursor(true);
-            else languageSetting.updateCursor(false);
+            if (MegaManResources.getLanguage(preferences).equals("English")) languageSetting.setChecked(true);
+            else languageSetting.setChecked(false);
 
             // Music, sound and crash reporting all default to on when their key has never been
             // stored.
-            boolean isMusicOn = prefs.getBoolean("mb_music_on", true);
-            musicSetting.updateCursor(isMusicOn);
+            boolean isMusicOn = preferences.getBoolean("mb_music_on", true);
+            musicSetting.setChecked(isMusicOn);
 
-            boolean isSoundOn = prefs.getBoolean("mb_sound_on", true);
-            soundSetting.updateCursor(isSoundOn);
+            boolean isSoundOn = preferences.getBoolean("mb_sound_on", true);
+            soundSetting.setChecked(isSoundOn);
 
-            boolean isCrashReportingOn = prefs.getBoolean("mb_crash_reporting", true);
-            crashReportingSetting.updateCursor(isCrashReportingOn);
+            boolean isCrashReportingOn = preferences.getBoolean("mb_crash_reporting", true);
+            crashReportingSetting.setChecked(isCrashReportingOn);
 
             // On API level 35 and above, when orientation is 0, the header container is given
             // inset handling starting from its layout margin.
@@ -582,8 +582,8 @@ public class SettingsActivity extends HostActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        prefs = getSharedPreferences("mb_options", MODE_PRIVATE);
-        language = MegaManResources.getLanguage(prefs);
+        preferences = getSharedPreferences("mb_options", MODE_PRIVATE);
+        language = MegaManResources.getLanguage(preferences);
 
         // Saved state takes precedence over the launch extras. If both are absent, the field
         // initialisers stay in effect and stageId stays 0.

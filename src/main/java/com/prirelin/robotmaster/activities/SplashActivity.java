@@ -44,6 +44,7 @@ import unnamed.BitmapPreconditions;
 import unnamed.BossRoster;
 import unnamed.CharacterAnimationStarter;
 import unnamed.DeferredResult;
+import unnamed.DelegateHandler;
 import unnamed.DrawableIds;
 import unnamed.EnumOrdinals;
 import unnamed.ErrorReporter;
@@ -62,7 +63,6 @@ import unnamed.SettingsPrivacy;
 import unnamed.SoundIds;
 import unnamed.StringIds;
 import unnamed.TaskRunnable;
-import unnamed.UpdateCheckCallback;
 import unnamed.ViewCleaner;
 import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
@@ -101,6 +101,7 @@ public class SplashActivity extends HostActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppComponent appComponent = (AppComponent) ((BossApplication) getApplication()).appComponent.serviceProvider.get();
+        dataService.api = appComponent.serviceProvider.get();
         MegaManResources.initPreferences("mb_options", Boolean.FALSE, this);
         preferences = this.getSharedPreferences("mb_options", MODE_PRIVATE);
         crashReportingEnabled = preferences.getBoolean("mb_crash_reporting", true);
@@ -483,7 +484,7 @@ public class SplashActivity extends HostActivity {
         args.putInt("instructionMode", instructionMode);
         newFragment.setArguments(args);
         // The dialog reports its result back to this activity.
-        newFragment.listener = this;
+        newFragment.splashActivity = this;
         final FragmentManager fragManager = getSupportFragmentManager();
         final String dialogName = InstructionDialog.class.getSimpleName();
         try {
@@ -521,7 +522,7 @@ public class SplashActivity extends HostActivity {
                 // The main menu and version are hidden and the progress bar is shown while the
                 // version request is pending.
                 progressContainer.setVisibility(View.VISIBLE);
-                ((ApiClient) dataService.api).queryLatestVersion().enqueue(new UpdateCheckCallback(this, (byte) 15));
+                ((ApiClient) dataService.api).queryLatestVersion().enqueue(new DelegateHandler(this, (byte) 15));
             } else {
                 Log.e("SplashActivity", "ERROR: A network connection could not be established to query the server for updates.");
                 routeStartup();

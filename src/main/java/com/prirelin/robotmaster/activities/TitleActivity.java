@@ -25,10 +25,12 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
+import unnamed.AppVersionDialog;
 import unnamed.BaseDialogFragment;
 import unnamed.BossRoster;
 import unnamed.CharacterAnimationStarter;
 import unnamed.DeferredResult;
+import unnamed.DelegateHandler;
 import unnamed.ColorIds;
 import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
@@ -49,12 +51,10 @@ import unnamed.SoundRequest;
 import unnamed.StringIds;
 import unnamed.TitleBinding;
 import unnamed.TitleButtonListener;
-import unnamed.TitleListener;
 import unnamed.ViewCleaner;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 import unnamed.WindowInsetsPaddingListener;
-import unnamed.s8;
 
 /**
  * Title screen host. The transitioning flag guards every exit: once it is set, further start and
@@ -100,7 +100,7 @@ public class TitleActivity extends HostActivity {
     public final void hideIfDialogShowing() {
         final Fragment f = getSupportFragmentManager().findFragmentByTag("s8");
         final boolean visible =
-                f instanceof s8 && f.isAdded() &&
+                f instanceof AppVersionDialog && f.isAdded() &&
                         (((BaseDialogFragment) f).dialog != null ?
                                 ((BaseDialogFragment) f).dialog.isShowing() : f.isVisible());
         // While it is up, the title views are hidden and transitioning is set, so the start and
@@ -142,7 +142,7 @@ public class TitleActivity extends HostActivity {
             index = 18;
         }
         BossRoster.playMusic(this, MegaManResources.getTitleKey(index), false);
-        BossRoster.setListener(new TitleListener(this, (byte) 18));
+        BossRoster.setListener(new DelegateHandler(this, (byte) 18));
 
         bindViews();
 
@@ -224,7 +224,7 @@ public class TitleActivity extends HostActivity {
                 DeferredResult.instance = null;
             }
         }
-        ViewCleaner.clean(findViewById(ViewIds.activity_boss_list_layout));
+        ViewCleaner.clean(findViewById(ViewIds.title_activity_container));
     }
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {

@@ -90,9 +90,9 @@ public class SettingsView extends RelativeLayout {
                                 setSettingsText(text);
                                 setSettingsOnText(onText);
                                 setSettingsOffText(offText);
-                                // updateCursor also writes enabled, so the field and the visible
+                                // setChecked also writes enabled, so the field and the visible
                                 // cursor agree from the start.
-                                updateCursor(enabled);
+                                setChecked(enabled);
                                 FontManager.getInstance().getClass();
                                 typeLabel.setTypeface(FontManager.getTypeface(context));
                                 FontManager.getInstance().getClass();
@@ -122,7 +122,7 @@ public class SettingsView extends RelativeLayout {
 
     /**
      * Each side's label and cursor share one listener, so tapping either has the same effect. The
-     * listeners must call updateCursor themselves to move the cursor.
+     * listeners must call setChecked themselves to move the cursor.
      */
     public final void bindClickListeners(OnClickListener onClickListener, OnClickListener offClickListener) {
         onLabel.setOnClickListener(onClickListener);
@@ -135,7 +135,7 @@ public class SettingsView extends RelativeLayout {
      * INVISIBLE, rather than GONE, keeps the hidden cursor's space, so the labels do not shift
      * when the state toggles.
      */
-    public final void updateCursor(boolean enable) {
+    public final void setChecked(boolean enable) {
         enabled = enable;
         if (enable) {
             onCursor.setVisibility(VISIBLE);

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prirelin.robotmaster.activities.BossListActivity;
+
+/**
+ * Keeps the boss list's bottom bar (kind 2) clear of the system bars and display cutout: its side
+ * padding grows by the side insets and its bottom margin by the bottom inset, from the base values
+ * of the layout.
+ */
+public final class ActivityInsetsListener implements ay0 {
+    public final BossListActivity activity;
+    public final int paddingLeft;
+    public final int paddingTop;
+    public final int paddingRight;
+    public final int paddingBottom;
+    public final int bottomMargin;
+    public final byte kind;
+
+    public ActivityInsetsListener(BossListActivity activity, int left, int top, int right, int bottom, int bottomMargin, byte kind) {
+        this.activity = activity;
+        this.paddingLeft = left;
+        this.paddingTop = top;
+        this.paddingRight = right;
+        this.paddingBottom = bottom;
+        this.bottomMargin = bottomMargin;
+        this.kind = kind;
+    }
+
+    @Override
+    public final qv1 l(View v, qv1 insets) {
+        fj0 bars = insets.a.f(519);
+        fj0 cutout = insets.a.f(128);
+        v.setPadding(paddingLeft + Math.max(bars.a, cutout.a), paddingTop, paddingRight + Math.max(bars.c, cutout.c), paddingBottom);
+        if (v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+            params.bottomMargin = bottomMargin + Math.max(bars.d, cutout.d);
+            v.setLayoutParams(params);
+        }
+        return insets;
+    }
+}

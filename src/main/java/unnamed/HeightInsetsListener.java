@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.prirelin.robotmaster.activities.BossActivity;
+
+/**
+ * The boss screen's edge-to-edge header (kind 0) reaches under the status bar: its height is the
+ * layout's height plus the top inset.
+ */
+public final class HeightInsetsListener implements ay0 {
+    public final BossActivity activity;
+    public final int baseHeight;
+    public final byte kind;
+
+    public HeightInsetsListener(BossActivity activity, int baseHeight, byte kind) {
+        this.activity = activity;
+        this.baseHeight = baseHeight;
+        this.kind = kind;
+    }
+
+    @Override
+    public final qv1 l(View v, qv1 insets) {
+        ViewGroup.LayoutParams params = v.getLayoutParams();
+        if (params != null && baseHeight >= 0) {
+            params.height = baseHeight + Math.max(insets.a.f(519).b, insets.a.f(128).b);
+            v.setLayoutParams(params);
+        }
+        return insets;
+    }
+}
