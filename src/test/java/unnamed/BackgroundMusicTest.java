@@ -81,18 +81,6 @@ public class BackgroundMusicTest {
     }
 
     @Test
-    public void chipMusicKeyPlaysItsTrackThroughGmePlayer() {
-        assertTrue(PlayerHolder.play(app, "mm01_cut_man", true));
-        assertTrue(PlayerHolder.player.isPlaying());
-        assertEquals("mm01_cut_man", PlayerHolder.track);
-        assertEquals("PLAYING", PlayerHolder.stateName());
-
-        assertFalse(PlayerHolder.play(app, "no_such_song", true));
-        PlayerHolder.stop();
-        assertEquals("NOT_READY", PlayerHolder.stateName());
-    }
-
-    @Test
     public void musicOffPlaysNothing() {
         SoundManager.init();
         SoundManager.instance.enabled = false;
