@@ -25,6 +25,15 @@ public final class CancellableContinuation {
         cancellable = true;
     }
 
+    /**
+     * The handler to run if the suspension is cancelled.
+     */
+    public Runnable cancellationHandler;
+
+    public final void onCancelled(Runnable handler) {
+        cancellationHandler = handler;
+    }
+
     public final synchronized Object getResult() {
         if (!resumed) {
             suspended = true;

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ForkJoinPool;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collection helpers, and the base of a behaviour that slides a view off one edge by its outer size.
@@ -38,4 +42,12 @@ public abstract class CollectionUtils {
     }
 
     public static final char[] DIGITS = "0123456789abcdef".toCharArray();
+
+    /**
+     * Throws the exception into the continuation after the caller has suspended: it is resumed
+     * with it from another thread.
+     */
+    public static void throwAfterSuspend(Exception exception, Continuation continuation) {
+        ForkJoinPool.commonPool().execute(() -> continuation.resumeWith(ResultKt.createFailure(exception)));
+    }
 }
