@@ -9,10 +9,10 @@ import com.prirelin.robotmaster.ui.view.InventoryView;
  * the menu.
  */
 public final class BossItemHolder extends ItemHolder implements View.OnClickListener {
-    public final BossListAdapter adapter;
+    public final BossMenuAdapter adapter;
     public final InventoryView inventoryView;
 
-    public BossItemHolder(BossListAdapter adapter, View itemView) {
+    public BossItemHolder(BossMenuAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         this.inventoryView = itemView.findViewById(ViewIds.adapter_inventory_view);

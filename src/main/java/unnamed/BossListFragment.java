@@ -184,7 +184,7 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         recyclerView.setLayoutManager(layoutManager);
 
         ItemAdapter adapter =
-            new BossGridAdapter(gameValue, language, false, this, (HostActivity) getActivity());
+            new BossListAdapter(gameValue, language, false, this, (HostActivity) getActivity());
         adapter
             .setHasStableIds(true);
         recyclerView.setAdapter(adapter);

@@ -617,7 +617,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
 
         final String weakCurrentLang = language;
         boolean mHasStoredItems = hasStoredItems;
-        ItemAdapter mAdapter = new BossListAdapter(menuItems, this, weakCurrentLang, mHasStoredItems, (HostActivity) getActivity());
+        ItemAdapter mAdapter = new BossMenuAdapter(menuItems, this, weakCurrentLang, mHasStoredItems, (HostActivity) getActivity());
         // The adapter is loaded before it is attached.
         mAdapter.setHasStableIds(true);
         recyclerView.setAdapter(mAdapter);

@@ -37,7 +37,7 @@ import unnamed.BackStackRecord;
 import unnamed.BitmapPreconditions;
 import unnamed.BoolIds;
 import unnamed.BossRoster2;
-import unnamed.BossGridAdapter;
+import unnamed.BossListAdapter;
 import unnamed.BossListListener;
 import unnamed.BossMenuFragment;
 import unnamed.BossPagerAdapter;
@@ -231,7 +231,7 @@ public class BossActivity extends HostActivity implements BossListListener {
                     layout.setOrientation(LinearLayoutManager.VERTICAL);
                 }
                 recyclerView.setLayoutManager(layout);
-                ItemAdapter adapter = new BossGridAdapter(gameId, language, true, this, this);
+                ItemAdapter adapter = new BossListAdapter(gameId, language, true, this, this);
                 adapter.setHasStableIds(true);
                 recyclerView.setAdapter(adapter);
                 recyclerView.setHasFixedSize(true);
