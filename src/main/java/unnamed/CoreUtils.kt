@@ -77,7 +77,7 @@ abstract class CoreUtils() {
     }
 
     // Resets the outline at the scaled corner size and draws a line along the arc start.
-    open fun drawCorner(outline: ShapeOutline, scale: Float, size: Float) {
+    open fun drawCorner(outline: ShapeSegment, scale: Float, size: Float) {
         val scaledSize = size * scale
         outline.reset(scaledSize, 180.0f, 90.0f)
         val radius = scaledSize.toDouble()

@@ -103,12 +103,12 @@ public final class ShapeBuilder implements ShapeModifier {
     }
 
     /**
-     * True only when all four corners are RoundCornerTreatment and every edge is exactly
+     * True only when all four corners are BasicStrategy and every edge is exactly
      * TypedHelper, since subclasses fail the check. All resolved sizes must also be exactly equal
      * as floats for this rect. The edge fields must be non-null.
      */
     public boolean isRoundRect(RectF rect) {
-        boolean cornerTreatmentAreRound = this.bottomLeftCorner instanceof RoundCornerTreatment && this.topLeftCorner instanceof RoundCornerTreatment && this.bottomRightCorner instanceof RoundCornerTreatment && this.topRightCorner instanceof RoundCornerTreatment;
+        boolean cornerTreatmentAreRound = this.bottomLeftCorner instanceof BasicStrategy && this.topLeftCorner instanceof BasicStrategy && this.bottomRightCorner instanceof BasicStrategy && this.topRightCorner instanceof BasicStrategy;
         boolean edgeTreatmentAreLine = this.bottomLeftEdge.getClass().equals(TypedHelper.class) && this.topRightEdge.getClass().equals(TypedHelper.class) && this.topLeftEdge.getClass().equals(TypedHelper.class) && this.bottomRightEdge.getClass().equals(TypedHelper.class);
         float topLeftRadius = this.topLeftCornerSize.getCornerSize(rect);
         boolean cornerSizesAreEqual = this.topRightCornerSize.getCornerSize(rect) == topLeftRadius && this.bottomLeftCornerSize.getCornerSize(rect) == topLeftRadius && this.bottomRightCornerSize.getCornerSize(rect) == topLeftRadius;

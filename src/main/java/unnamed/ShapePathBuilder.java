@@ -70,7 +70,7 @@ public final class ShapePathBuilder
 
         while (side < 4) {
             CoreUtils cornerShape;
-            CornerMeasure cornerSize;
+            CornerSize cornerSize;
 
             // Sides run clockwise: 0 top right, 1 bottom right, 2 bottom left, 3 top left.
             if (info == null) {
@@ -84,7 +84,7 @@ public final class ShapePathBuilder
                     cornerSize = shapeBuilder.topLeftCornerSize;
                 }
             } else {
-                cornerSize = new FixedCornerMeasure(info[side]);
+                cornerSize = new AbsoluteCornerSize(info[side]);
             }
 
             if (side == 0) {
@@ -97,7 +97,7 @@ public final class ShapePathBuilder
                 cornerShape = shapeBuilder.topLeftCorner;
             }
 
-            cornerShape.applyScaledRotation(edgeShapes[side], cornerRadius, cornerSize.resolve(bounds));
+            cornerShape.drawCorner(edgeShapes[side], cornerRadius, cornerSize.getCornerSize(bounds));
 
             int nextIndex = side + 1;
             // Rotation per side: 0 gets 90, 1 gets 180, 2 gets 270 and 3 gets 0 degrees, turning
