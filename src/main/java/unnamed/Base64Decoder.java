@@ -3,9 +3,7 @@ package unnamed;
 public final class Base64Decoder extends AlphabetEncoding
 {
     public Base64Decoder(String name, String alphabetChars) {
-        Character padding = '=';
-        CharAlphabet alphabet = new CharAlphabet(name, alphabetChars.toCharArray());
-        super(alphabet, padding);
+        super(new CharAlphabet(name, alphabetChars.toCharArray()), '=');
         // Any alphabet that is not exactly 64 characters long is rejected.
         if (alphabet.chars.length != 64) {
             CrashReportSender.throwIllegalArgumentException();
