@@ -30,15 +30,16 @@ public final class PlayerHolder {
     public static String track;
 
     /**
-     * Plays the chip music of a song key of SongCatalog.songs: res/raw/KEY holds it as track 0.
-     * With loop the track repeats; without, its end reaches callback.
+     * Plays the chip music of a song key of SongCatalog.songs (loaded by BossRoster.playMusic): the
+     * raw resource it maps to holds it as track 0. With loop the track repeats; without, its end
+     * reaches callback.
      */
     public static synchronized boolean play(Context context, String key, boolean loop) {
         if (!enabled) {
             return false;
         }
-        int music = context.getResources().getIdentifier(key, "raw", context.getPackageName());
-        if (music == 0) {
+        Integer music = (Integer) SongCatalog.songs.get(key);
+        if (music == null) {
             Log.e("PlayerHolder", "ERROR: play(): No chip music exists for song: " + key);
             return false;
         }
