@@ -91,7 +91,7 @@ public class AppStart {
     }
 
     /** The view, or the first view under it that takes clicks (a MegaButton's inner button). */
-    static View clickable(View view) {
+    public static View clickable(View view) {
         if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
             return view;
         }

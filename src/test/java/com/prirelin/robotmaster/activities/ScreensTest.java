@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prirelin.robotmaster.AppStart;
 import com.prirelin.robotmaster.server.AppListServer;
 
 import java.time.Duration;
@@ -210,21 +211,8 @@ public class ScreensTest {
 
     /** Taps the view, or the first view under it that takes clicks (a MegaButton's button), then idles. */
     private static void tap(View view) throws Exception {
-        clickable(view).performClick();
+        AppStart.clickable(view).performClick();
         idle();
-    }
-
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
-            return view;
-        }
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View child = clickable(((ViewGroup) view).getChildAt(i));
-            if (child.hasOnClickListeners()) {
-                return child;
-            }
-        }
-        return view;
     }
 
     /** The texts shown under a view. */
