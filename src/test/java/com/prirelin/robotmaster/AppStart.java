@@ -14,7 +14,12 @@ import android.widget.TextView;
 
 import com.prirelin.robotmaster.server.AppListServer;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -25,11 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.PlayerHolder;
+import unnamed.SoundManager;
 
 /**
  * The start (README): starts the app-list server (stubs/server), boots the app in Robolectric as the
  * manifest says, shows the launcher activity and prints its visible views and dialogs; -Dtaps=id1,id2
- * taps views by id name (in the shown dialogs first), printing after each. Not part of the test run.
+ * taps views by id name (in the shown dialogs first), printing after each, and then the music that plays.
+ * Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -44,6 +55,7 @@ public class AppStart {
         System.out.println("Application " + app.getClass().getName() + " started");
         // Robolectric has no GPU: the splash's one-time EGL texture query is marked done.
         app.getSharedPreferences("mb_options", 0).edit().putBoolean("mb_initial_texture_warning", false).commit();
+        trackLengths(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         Class<? extends Activity> activityClass;
@@ -78,6 +90,36 @@ public class AppStart {
                 idle();
                 activity = shown(current);
                 print(activity);
+            }
+        }
+    }
+
+    /**
+     * Tells Robolectric's media player, as a device knows it, how long each raw track lasts: the sample
+     * frames of its WAV data over its rate. MediaPlayer.create opens a raw resource by its
+     * android.resource URI; without a length it gives null.
+     */
+    static void trackLengths(Application app) throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            ByteBuffer wav;
+            try (InputStream in = app.getResources().openRawResource(id)) {
+                wav = ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
+            }
+            if (wav.limit() < 12 || wav.getInt(0) != 0x46464952) { // "RIFF"
+                continue;
+            }
+            int rate = 0;
+            int frameBytes = 1;
+            for (int at = 12; at + 8 <= wav.limit(); at += 8 + ((wav.getInt(at + 4) + 1) & ~1)) {
+                if (wav.getInt(at) == 0x20746d66) { // "fmt "
+                    rate = wav.getInt(at + 12);
+                    frameBytes = wav.getShort(at + 20);
+                } else if (wav.getInt(at) == 0x61746164 && rate > 0) { // "data"
+                    int millis = (int) (wav.getInt(at + 4) / frameBytes * 1000L / rate);
+                    DataSource source = DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + id);
+                    ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(millis, 0));
+                }
             }
         }
     }
@@ -128,6 +170,26 @@ public class AppStart {
                 print(dialog.getWindow().getDecorView(), activity.getResources(), "  ");
             }
         }
+        printMusic(activity.getResources());
+    }
+
+    /** Names the music that plays: chip music through PlayerHolder's GmePlayer, raw tracks through SoundManager's MediaPlayer. */
+    static void printMusic(Resources res) {
+        List<String> playing = new ArrayList<>();
+        synchronized (PlayerHolder.class) {
+            if (PlayerHolder.player != null && PlayerHolder.player.isPlaying()) {
+                playing.add(PlayerHolder.track + " (chip, playing)");
+            }
+        }
+        SoundManager manager = SoundManager.instance;
+        if (manager != null) {
+            synchronized (manager) {
+                if (manager.player != null && manager.player.isPlaying() && manager.currentRequest != null) {
+                    playing.add(res.getResourceEntryName(manager.currentRequest.soundId) + " (raw, playing)");
+                }
+            }
+        }
+        System.out.println("Music: " + (playing.isEmpty() ? "none plays" : String.join(", ", playing)));
     }
 
     static void print(View view, Resources res, String indent) {
