@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.MusicTracks;
 import unnamed.PlayerHolder;
 import unnamed.SoundManager;
 
@@ -95,12 +96,12 @@ public class AppStart {
     }
 
     /**
-     * Tells Robolectric's media player, as a device knows it, how long each raw track lasts: the sample
+     * Tells Robolectric's media player, as a device knows it, how long each raw track (MusicTracks) lasts: the sample
      * frames of its WAV data over its rate. MediaPlayer.create opens a raw resource by its
      * android.resource URI; without a length it gives null.
      */
     static void trackLengths(Application app) throws Exception {
-        for (Field field : R.raw.class.getFields()) {
+        for (Field field : MusicTracks.class.getFields()) {
             int id = field.getInt(null);
             ByteBuffer wav;
             try (InputStream in = app.getResources().openRawResource(id)) {
