@@ -102,6 +102,7 @@ public final class GmePlayer {
             stopPlayback2();
             synchronized (this.nativeLock) {
                 if (!GmeNative.nativeStartTrack(this.emuHandle, track, autoStop)) {
+                    this.state = 2;
                     return false;
                 }
             }
