@@ -689,9 +689,9 @@ public class BossActivity extends HostActivity implements BossListListener {
                 transaction.commit(true, true);
             } catch (final IllegalStateException exception) {
                 Log.e("bh", "ERROR: " + exception.getMessage());
+                return;
             }
-            // The flag is set even when the commit threw IllegalStateException, so no further
-            // dialog opens after a failed attempt.
+            // The flag is set only after a successful commit, so a failed attempt can be retried.
             dialogShown = true;
         }
     }
