@@ -65,6 +65,7 @@ public class BossListActivity extends HostActivity {
     public int currentGame = DEFAULT_INDEX;
     public RelativeLayout logoContainer;
     public ComponentContainer viewBindings;
+    private SelectionListener pageSelectionListener;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -272,6 +273,10 @@ public class BossListActivity extends HostActivity {
         GamePagerAdapter adapter = new GamePagerAdapter(getSupportFragmentManager(), (byte) 0);
         viewPager.setAdapter(adapter);
         SelectionListener selectionListener = new SelectionListener(this, (byte) 1);
+        if (pageSelectionListener != null) {
+            viewPager.removeOnPageChangeListener(pageSelectionListener);
+        }
+        pageSelectionListener = selectionListener;
         viewPager.addOnPageChangeListener(selectionListener);
         // Called directly with the restored index, so the listener sees it even when
         // setCurrentItem below does not move the pager. returnFromGame is still set at this point.
