@@ -66,6 +66,8 @@ public class MusicActivity extends HostActivity {
     public TitleBinding binding;
     //Pager showing the games
     public ViewPager viewPager;
+    //Page change listener currently attached to the pager
+    private SelectionListener pageChangeListener;
     //File name of the selected song
     public String songFile = "mm02_09_password";
     //Name of the selected song
@@ -662,6 +664,9 @@ public class MusicActivity extends HostActivity {
         GamePagerAdapter adapter = new GamePagerAdapter(getSupportFragmentManager(), (byte) 1);
         viewPager.setAdapter(adapter);
         SelectionListener pageListener = new SelectionListener(this, (byte) 2);
+        if (pageChangeListener != null)
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = pageListener;
         viewPager.addOnPageChangeListener(pageListener);
         // The listener is invoked by hand for gameIndex before setCurrentItem, so its handling of
         // the starting page does not depend on the pager reporting a change.
