@@ -247,7 +247,7 @@ public class SplashActivity extends HostActivity {
         super.onPause();
         active = false;
         // Music is stopped only in the startup steps that show a message.
-        if (startupStep == 1 || startupStep == 5 || startupStep == 2 || startupStep == 3 || startupStep == 6) {
+        if (startupStep == 1 || startupStep == 5 || startupStep == 2 || startupStep == 4 || startupStep == 3 || startupStep == 6) {
             BossRoster.stopPlayback();
         }
     }
@@ -261,7 +261,7 @@ public class SplashActivity extends HostActivity {
             queryServerForUpdates();
         }
         // The playback listener is released only in the same message steps that onPause checks.
-        if (startupStep == 1 || startupStep == 5 || startupStep == 2 || startupStep == 3 || startupStep == 6) {
+        if (startupStep == 1 || startupStep == 5 || startupStep == 2 || startupStep == 4 || startupStep == 3 || startupStep == 6) {
             BossRoster.resumePlayback(this);
         }
     }

@@ -34,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppVersionDialog;
 import unnamed.BossListFragment;
@@ -85,6 +87,21 @@ public class ScreensTest {
         assertFalse(options.getBoolean("mb_crash_reporting", true));
         assertFalse(SettingsPrivacy.collectionEnabled);
         next(splash, TitleActivity.class);
+    }
+
+    /** J1: a display too small stops at its message; its music pauses while the app is away and plays again on return. */
+    @Test
+    @Config(qualifiers = "w240dp-h300dp")
+    public void splashOnASmallDisplayPausesItsMusicWhileAway() throws Exception {
+        options.edit().putBoolean("mb_initial_texture_warning", false).commit();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> controller.get().startupStep != 0);
+        assertEquals(4, controller.get().startupStep);
+        assertTrue(unnamed.PlayerHolder.player.isPlaying());
+        controller.pause();
+        assertFalse(unnamed.PlayerHolder.player.isPlaying());
+        controller.resume();
+        assertTrue(unnamed.PlayerHolder.player.isPlaying());
     }
 
     /** J2 and J3: the selectors change the game, Apps lists the server's apps, Start opens the boss list. */
