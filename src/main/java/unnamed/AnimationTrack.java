@@ -10,15 +10,13 @@ import android.view.animation.Interpolator;
 public abstract class AnimationTrack {
     public final int type;
     public final Interpolator interpolator;
-    public final short duration;
+    public final long duration;
     public float progress;
 
     public AnimationTrack(final int type, final Interpolator interpolator, final long duration) {
         this.type = type;
         this.interpolator = interpolator;
-        // Stored as a short, so durations above 32767 wrap around; for example, 40000 becomes
-        // -25536.
-        this.duration = (short)duration;
+        this.duration = duration;
     }
 
     public float getScale() {
