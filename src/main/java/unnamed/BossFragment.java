@@ -188,7 +188,7 @@ public class BossFragment extends BaseFragment {
             else
                 colorBar.setBackgroundColor(activity.getColor(ColorIds.mega_man_2_3_4_6_stage_color));
 
-            int bossBorder = MegaManResources.getBorderBackground(boss.game);
+            int bossBorder = boss != null ? MegaManResources.getBorderBackground(boss.game) : 0;
 
             nameContainer.setBackgroundResource(bossBorder);
             descriptionContainer.setBackgroundResource(bossBorder);
