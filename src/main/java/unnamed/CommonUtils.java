@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -38,6 +40,9 @@ public final class CommonUtils {
         }
         if (type instanceof WildcardType) {
             return rawType(((WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof GenericArrayType) {
+            return Array.newInstance(rawType(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
         }
         throw new IllegalArgumentException("Unexpected type: " + type);
     }
