@@ -190,9 +190,8 @@ abstract class CoreUtils() {
                 } else {
                     builder.append("sha1=")
                 }
-                @Suppress("UNUSED_VARIABLE")
                 val count = HashDefaults.count
-                throw NullPointerException()
+                builder.append(count)
             }
             val text = builder.toString()
             return PresentValue(text)
