@@ -36,8 +36,8 @@ public final class CrashUploadConsumer
         byte dataType = dataSource.kind;
         int sdk = Build.VERSION.SDK_INT;
         boolean isMainProcess;
-        // Only API level 37 and above checks the process; lower levels return without queueing.
-        if (sdk >= 37) {
+        // API level 28 and above checks the process; lower levels queue without the check.
+        if (sdk >= Build.VERSION_CODES.P) {
             Context context = (Context)core.context;
             String processName = Application.getProcessName();
             String appProcess = context.getApplicationInfo().processName;
@@ -49,6 +49,7 @@ public final class CrashUploadConsumer
                 return;
             }
         } else {
+            ((Boolean)core.execute(new QueueReportTask(core, reportPath, sessionId, dataType))).getClass();
             return;
         }
     }
