@@ -3964,8 +3964,8 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
 		Song flashInTheDark = SongLists.addAndCreate(songs, wilyCastle);
 		flashInTheDark.composer = "Ryo Kawakami";
 		flashInTheDark.composerJapanese = "川上 領";
-		flashInTheDark.game = gameName1;
-		flashInTheDark.gameJapanese = gameNameJapanese1;
+		flashInTheDark.game = gameName8;
+		flashInTheDark.gameJapanese = gameNameJapanese8;
 		flashInTheDark.title = "Flash in the Dark";
 		flashInTheDark.titleJapanese = "フラッシュインダーダーク";
 		flashInTheDark.platform = "PS3 / XBOX360 / Wii";
@@ -3975,8 +3975,8 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
 		Song wereTheRobots = SongLists.addAndCreate(songs, flashInTheDark);
 		wereTheRobots.composer = "Yu Shimoda";
 		wereTheRobots.composerJapanese = "下田 祐";
-		wereTheRobots.game = gameName1;
-		wereTheRobots.gameJapanese = gameNameJapanese1;
+		wereTheRobots.game = gameName8;
+		wereTheRobots.gameJapanese = gameNameJapanese8;
 		wereTheRobots.title = "We're the Robots";
 		wereTheRobots.titleJapanese = "私たちはロボットです";
 		wereTheRobots.platform = "PS3 / XBOX360 / Wii";
@@ -3986,8 +3986,8 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
 		Song strangeWorld = SongLists.addAndCreate(songs, wereTheRobots);
 		strangeWorld.composer = "Yu Shimoda";
 		strangeWorld.composerJapanese = "下田 祐";
-		strangeWorld.game = gameName1;
-		strangeWorld.gameJapanese = gameNameJapanese1;
+		strangeWorld.game = gameName8;
+		strangeWorld.gameJapanese = gameNameJapanese8;
 		strangeWorld.title = "Strange World";
 		strangeWorld.titleJapanese = "奇妙な世界";
 		strangeWorld.platform = "PS3 / XBOX360 / Wii";
@@ -3997,8 +3997,8 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
 		Song castleOfEvil = SongLists.addAndCreate(songs, strangeWorld);
 		castleOfEvil.composer = "Yu Shimoda";
 		castleOfEvil.composerJapanese = "下田 祐";
-		castleOfEvil.game = gameName1;
-		castleOfEvil.gameJapanese = gameNameJapanese1;
+		castleOfEvil.game = gameName8;
+		castleOfEvil.gameJapanese = gameNameJapanese8;
 		castleOfEvil.title = "Castle of Evil";
 		castleOfEvil.titleJapanese = "悪の城";
 		castleOfEvil.platform = "PS3 / XBOX360 / Wii";
@@ -4008,8 +4008,8 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
 		Song ending = SongLists.addAndCreate(songs, castleOfEvil);
 		ending.composer = "Yu Shimoda";
 		ending.composerJapanese = "下田 祐";
-		ending.game = gameName1;
-		ending.gameJapanese = gameNameJapanese1;
+		ending.game = gameName8;
+		ending.gameJapanese = gameNameJapanese8;
 		ending.title = "Ending";
 		ending.titleJapanese = "エンディング";
 		ending.platform = "PS3 / XBOX360 / Wii";
@@ -4019,8 +4019,8 @@ public final class SongCatalog implements p40, x21, iu0, c4, em, r62 {
 		Song staffRoll = SongLists.addAndCreate(songs, ending);
 		staffRoll.composer = "Ippo Yamada";
 		staffRoll.composerJapanese = "山田 一法";
-		staffRoll.game = gameName1;
-		staffRoll.gameJapanese = gameNameJapanese1;
+		staffRoll.game = gameName8;
+		staffRoll.gameJapanese = gameNameJapanese8;
 		staffRoll.title = "Staff Roll";
 		staffRoll.titleJapanese = "スタッフロール";
 		staffRoll.platform = "PS3 / XBOX360 / Wii";
