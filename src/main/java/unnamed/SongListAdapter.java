@@ -441,7 +441,7 @@ public final class SongListAdapter extends ItemAdapter {
         song.gameName = gameName;
         song.gameNameJapanese = gameNameJapanese;
         song.title = "Game Start";
-        song.titleJapanese = "ステージセレクト";
+        song.titleJapanese = "ゲームスタート";
         song.platform = "Super Famicom";
         song.platformJapanese = "スーパーファミコン";
         song.id = "mmb_game_start";
