@@ -240,13 +240,15 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
         dialog.setArguments(args);
         dialog.activity = activity;
         String dialogTag = FortressMapDialog.class.getSimpleName();
-        // A failed commit throws IllegalStateException, which is only logged.
+        // A failed commit throws IllegalStateException, which is logged; the flag then stays
+        // clear, so page changes still play their music and the map can be opened again.
         try {
             BackStackRecord ft = new BackStackRecord(fragmentManager);
             ft.add(0, dialog, dialogTag);
             ft.commit(true, true);
         } catch (IllegalStateException e) {
             Log.e("r80", "ERROR: " + e.getMessage());
+            return;
         }
         activity.fortressMapShown = true;
 
