@@ -60,25 +60,25 @@ public class BossFragment extends BaseFragment {
     public TextView weaknessHeader;
 
     @Override
-    public final void w(HostActivity host) {
-        super.w(host);
-        this.activity = (BossActivity) i();
+    public final void onAttach(HostActivity host) {
+        super.onAttach(host);
+        this.activity = (BossActivity) getActivity();
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Arguments hold the boss under "fragment_boss_extra" and the stage flag under
-        // "fragment_boss_is_stage_extra", the same keys F writes on save.
-        Bundle args = s;
+        // "fragment_boss_is_stage_extra", the same keys onSaveInstanceState writes.
+        Bundle args = arguments;
 
         boss = args.getParcelable("fragment_boss_extra");
         isStage = args.getBoolean("fragment_boss_is_stage_extra");
     }
 
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_boss, container, false);
         int missingId;
         // Every view looked up here is required; the first one that is missing gets reported below.
@@ -167,11 +167,11 @@ public class BossFragment extends BaseFragment {
                 boss = savedInstanceState.getParcelable("fragment_boss_extra");
 
             // The language is read once here and kept, so E can tell later whether it has changed.
-            preferences = k().getSharedPreferences("mb_options", Context.MODE_PRIVATE);
+            preferences = requireContext().getSharedPreferences("mb_options", Context.MODE_PRIVATE);
             language = MegaManResources.getLanguage(preferences);
 
-            orientation = BitmapPreconditions.getOrientation(k());
-            Display display = i().getWindowManager().getDefaultDisplay();
+            orientation = BitmapPreconditions.getOrientation(requireContext());
+            Display display = getActivity().getWindowManager().getDefaultDisplay();
             Point width = BitmapPreconditions.getDisplaySize(display);
             // screenWidth depends on orientation; later checks compare it with 480 and 1080.
             screenWidth = BitmapPreconditions.getScreenWidth(width, orientation);
@@ -195,7 +195,7 @@ public class BossFragment extends BaseFragment {
 
             // 1 is Configuration.ORIENTATION_PORTRAIT. Only in portrait does the character window
             // get the border, and a screenWidth of exactly 480 drops the name bar.
-            if(BitmapPreconditions.getOrientation(k()) == 1) {
+            if(BitmapPreconditions.getOrientation(requireContext()) == 1) {
                 ImageView characterWindowBackground = rootLayout.findViewById(R.id.fragment_boss_character_window);
 
                 characterWindowBackground.setBackgroundResource(bossBorder);
@@ -212,15 +212,15 @@ public class BossFragment extends BaseFragment {
     }
 
     @Override
-    public final void z() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         ViewCleaner.clean(rootLayout.findViewById(R.id.fragment_boss_layout));
     }
 
     @Override
-    public final void E() {
-        S = true;
+    public final void onResume() {
+        super.onResume();
 
         // Rebinds only when the stored language differs from the one last shown, for example after
         // it was changed elsewhere.
@@ -234,14 +234,15 @@ public class BossFragment extends BaseFragment {
     }
 
     @Override
-    public final void F(Bundle outState) {
-        // Same key as the arguments; y reads the boss back from here.
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Same key as the arguments; onCreateView reads the boss back from here.
         outState.putParcelable("fragment_boss_extra", boss);
         outState.putBoolean("fragment_boss_is_stage_extra", isStage);
     }
 
     /**
-     * Does nothing when boss is null. E calls it again after a language change, so it rewrites
+     * Does nothing when boss is null. onResume calls it again after a language change, so it rewrites
      * texts and icons from boss and language.
      */
     public final void bindBoss() {
@@ -255,7 +256,7 @@ public class BossFragment extends BaseFragment {
                 // screenWidth at most 1080 the name bar is hidden as well.
                 if (boss.stageName != null && boss.stageName.equals(boss.name))
                     nameContainer.setVisibility(View.GONE);
-                else if (i().isInMultiWindowMode() && screenWidth <= 1080)
+                else if (getActivity().isInMultiWindowMode() && screenWidth <= 1080)
                     nameContainer.setVisibility(View.GONE);
                 else {
                     if (language.equals("English"))
@@ -269,7 +270,7 @@ public class BossFragment extends BaseFragment {
             // Runs after the stage block, so an alternate name overrides both the stage name text
             // and the name bar's visibility.
             if (boss.alternateName != null) {
-                if (i().isInMultiWindowMode() && screenWidth <= 1080)
+                if (getActivity().isInMultiWindowMode() && screenWidth <= 1080)
                     nameContainer.setVisibility(View.GONE);
                 else {
                     if (language.equals("English"))
@@ -314,8 +315,8 @@ public class BossFragment extends BaseFragment {
                     LinearLayout.LayoutParams params3 = (LinearLayout.LayoutParams) weakness3Container.getLayoutParams();
 
                     params1.setMargins(0, 0, 0, 0);
-                    params2.setMargins((int)BitmapPreconditions.dpToPx(8, k()), 0, 0, 0);
-                    params3.setMargins((int)BitmapPreconditions.dpToPx(8, k()), 0, 0, 0);
+                    params2.setMargins((int)BitmapPreconditions.dpToPx(8, requireContext()), 0, 0, 0);
+                    params3.setMargins((int)BitmapPreconditions.dpToPx(8, requireContext()), 0, 0, 0);
 
                     weakness1Container.setLayoutParams(params1);
                     weakness2Container.setLayoutParams(params2);

@@ -311,7 +311,7 @@ public class FortressMapDialog extends BaseDialogFragment {
     public final void onConfigurationChanged(Configuration newConfig) {
         // Rebuilds in the same order as onCreateView: content first, so the recycler sees the new
         // layoutType.
-        this.called = true;
+        super.onConfigurationChanged(newConfig);
         updateContent();
         setupRecyclerView();
     }

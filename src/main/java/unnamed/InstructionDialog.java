@@ -47,12 +47,12 @@ public class InstructionDialog extends BaseDialogFragment {
     static final int RETRY_MODE = 2;
 
     /**
-     * Writes the same keys that x reads back. A renamed key here must be renamed there too, or the
+     * Writes the same keys that onCreate reads back. A renamed key here must be renamed there too, or the
      * value comes back as 0, null or false.
      */
     @Override
-    public final void F(Bundle outState) {
-        super.F(outState);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("instructionGame", gameId);
         outState.putString("instructionTextView", instructionText);
         outState.putString("instructionLanguage", language);
@@ -66,9 +66,9 @@ public class InstructionDialog extends BaseDialogFragment {
      * visible.
      */
     @Override
-    public final void G() {
-        super.G();
-        Window window = this.x0.getWindow();
+    public final void onStart() {
+        super.onStart();
+        Window window = this.dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.dimAmount = 0.0f;
         params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
@@ -76,23 +76,23 @@ public class InstructionDialog extends BaseDialogFragment {
     }
 
     /**
-     * Needs textView to be bound already, so it can only run after y has succeeded.
+     * Needs textView to be bound already, so it can only run after onCreateView has succeeded.
      */
     public final void applyTextStyle() {
         textView.setText(instructionText);
-        textView.setTypeface(FontManager.getInstance().getTypeface(k()));
+        textView.setTypeface(FontManager.getInstance().getTypeface(requireContext()));
         textView.setShadowLayer(4, 2, 2, Color.BLACK);
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        S = true;
+        super.onConfigurationChanged(newConfig);
         applyTextStyle();
     }
 
     @Override
-    public final void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             this.gameId = savedInstanceState.getInt("instructionGame");
             this.instructionText = savedInstanceState.getString("instructionTextView");
@@ -101,7 +101,7 @@ public class InstructionDialog extends BaseDialogFragment {
             this.cancelable = savedInstanceState.getBoolean("instructionCancelable");
             this.mode = savedInstanceState.getInt("instructionMode", DEFAULT_MODE);
         } else {
-            BaseBundle arguments = this.s;
+            BaseBundle arguments = this.arguments;
             this.gameId = arguments.getInt("instructionGame");
             this.instructionText = arguments.getString("instructionTextView");
             this.language = arguments.getString("instructionLanguage");
@@ -115,11 +115,11 @@ public class InstructionDialog extends BaseDialogFragment {
             this.isChoice = false;
             this.cancelable = false;
         }
-        T(StyleIds.FullScreenDialog);
+        setDialogTheme(StyleIds.FullScreenDialog);
     }
 
     @Override
-    public final View y(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         View view = layoutInflater.inflate(ResourceIds.dialog_instructions, container, false);
 
         // Every view of the layout must be present; the first missing one is reported below
@@ -180,10 +180,10 @@ public class InstructionDialog extends BaseDialogFragment {
             this.textView = text;
 
             // A colour of 0 is fully transparent, so only the layout draws anything.
-            this.x0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
             setCancelable(this.cancelable);
-            Dialog dialog = this.x0;
+            Dialog dialog = this.dialog;
             if (dialog != null) {
                 dialog.setCancelable(this.cancelable);
             }
@@ -192,18 +192,18 @@ public class InstructionDialog extends BaseDialogFragment {
             // labels; any other value keeps the labels from the layout.
             if (this.mode == OK_MODE || this.mode == RETRY_MODE) {
                 if (this.language.equals("Japanese")) {
-                    positiveButton.setMegaButtonText(n(StringIds.yes_jp));
-                    negativeButton.setMegaButtonText(n(StringIds.no_jp));
+                    positiveButton.setMegaButtonText(getString(StringIds.yes_jp));
+                    negativeButton.setMegaButtonText(getString(StringIds.no_jp));
                 } else {
-                    positiveButton.setMegaButtonText(n(StringIds.ok_en));
-                    negativeButton.setMegaButtonText(n(StringIds.no_en));
+                    positiveButton.setMegaButtonText(getString(StringIds.ok_en));
+                    negativeButton.setMegaButtonText(getString(StringIds.no_en));
                 }
             } else if (this.language.equals("English")) {
-                positiveButton.setMegaButtonText(n(StringIds.ok_en));
-                negativeButton.setMegaButtonText(n(StringIds.no_en));
+                positiveButton.setMegaButtonText(getString(StringIds.ok_en));
+                negativeButton.setMegaButtonText(getString(StringIds.no_en));
             } else if (this.language.equals("Japanese")) {
-                positiveButton.setMegaButtonText(n(StringIds.yes_jp));
-                negativeButton.setMegaButtonText(n(StringIds.no_jp));
+                positiveButton.setMegaButtonText(getString(StringIds.yes_jp));
+                negativeButton.setMegaButtonText(getString(StringIds.no_jp));
             }
 
             // The byte tells the listener which button it serves: 0 for positive, 1 for negative.
@@ -255,8 +255,8 @@ public class InstructionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final void z() {
-        S = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         ViewCleaner.clean(this.rootLayout.findViewById(ViewIds.instruction_dialog_layout));
     }
 }

@@ -106,9 +106,9 @@ public class StageMapDialogFragment extends BaseDialogFragment {
           returnButton = back;
           mapView = image;
           loadingText = text;
-          // A transparent window background lets only the layout show. currentDialog must already
+          // A transparent window background lets only the layout show. dialog must already
           // exist here.
-          currentDialog.getWindow().setBackgroundDrawable(
+          this.dialog.getWindow().setBackgroundDrawable(
               new ColorDrawable(Color.TRANSPARENT)
           );
 

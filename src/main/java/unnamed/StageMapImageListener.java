@@ -25,7 +25,7 @@ public final class StageMapImageListener implements SubsamplingScaleImageView.On
     public final void onImageLoaded() {
         // The load can finish after teardown, so the view is touched only while i() is non-null
         // and not destroyed.
-        if (stageMap.i() != null && !stageMap.i().isDestroyed()) {
+        if (stageMap.getActivity() != null && !stageMap.getActivity().isDestroyed()) {
             // Hide the loading text.
             stageMap.loadingText.setVisibility(View.GONE);
         }
@@ -33,7 +33,7 @@ public final class StageMapImageListener implements SubsamplingScaleImageView.On
 
     @Override
     public final void onPreviewLoadError(Exception e) {
-        if (stageMap.i() != null && !stageMap.i().isDestroyed())  {
+        if (stageMap.getActivity() != null && !stageMap.getActivity().isDestroyed())  {
             // All three error callbacks show the same message, so the user cannot tell which stage
             // failed.
             stageMap.loadingText.setText(StringIds.loading_error_en);
@@ -43,7 +43,7 @@ public final class StageMapImageListener implements SubsamplingScaleImageView.On
 
     @Override
     public final void onImageLoadError(Exception e) {
-        if (stageMap.i() != null && !stageMap.i().isDestroyed()) {
+        if (stageMap.getActivity() != null && !stageMap.getActivity().isDestroyed()) {
             stageMap.loadingText.setText(StringIds.loading_error_en);
         }
         Log.e("cj1", "ERROR: Stage map failed to load.");
@@ -51,7 +51,7 @@ public final class StageMapImageListener implements SubsamplingScaleImageView.On
 
     @Override
     public final void onTileLoadError(Exception e) {
-        if (stageMap.i() != null && !stageMap.i().isDestroyed()) {
+        if (stageMap.getActivity() != null && !stageMap.getActivity().isDestroyed()) {
             stageMap.loadingText.setText(StringIds.loading_error_en);
         }
         Log.e("cj1", "ERROR: Stage map tiles failed to load.");
