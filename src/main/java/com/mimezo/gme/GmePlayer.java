@@ -47,7 +47,7 @@ public final class GmePlayer {
         }
         // Playback must stop before the handle is deleted or replaced. On an open failure the old
         // handle is already gone.
-        stopPlayback2();
+        stopPlayback();
         synchronized (this.nativeLock) {
             if (this.emuHandle != 0) {
                 GmeNative.nativeDelete(this.emuHandle);
@@ -73,7 +73,7 @@ public final class GmePlayer {
         }
     }
 
-    public final synchronized boolean playTrack(int track, boolean autoStop) {
+    public final synchronized boolean playTrack(int track, boolean loop) {
         long handle = this.emuHandle;
         int trackCount = 0;
         if (handle == 0) {
@@ -99,21 +99,21 @@ public final class GmePlayer {
             }
             // The old thread is stopped before the native track restarts. If the start fails,
             // playback stays stopped.
-            stopPlayback2();
+            stopPlayback();
             synchronized (this.nativeLock) {
-                if (!GmeNative.nativeStartTrack(this.emuHandle, track, autoStop)) {
+                if (!GmeNative.nativeStartTrack(this.emuHandle, track, loop)) {
                     this.state = 2;
                     return false;
                 }
             }
-            startPlaybackThread(autoStop);
+            startPlaybackThread(loop);
             this.state = 3;
             return true;
         }
     }
 
     public final synchronized void unload() {
-        stopPlayback2();
+        stopPlayback();
         synchronized (this.nativeLock) {
             if (this.emuHandle != 0) {
                 GmeNative.nativeDelete(this.emuHandle);
@@ -140,7 +140,7 @@ public final class GmePlayer {
      * Callers must have stopped the previous thread first. Each call builds a new AudioTrack with
      * a buffer of at least 16384 bytes.
      */
-    public final void startPlaybackThread(boolean autoStop) {
+    public final void startPlaybackThread(boolean loop) {
         int minBufferSize = AudioTrack.getMinBufferSize(44100, 12, 2);
         int max = Math.max(minBufferSize, 16384);
         AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
@@ -148,11 +148,11 @@ public final class GmePlayer {
         this.audioTrack = new AudioTrack.Builder().setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(max).setTransferMode(1).build();
         this.audioTrack.setVolume(1.0f);
         this.audioTrack.play();
-        // These are cleared after stopPlayback2() set them, so the new thread does not exit on its
+        // These are cleared after stopPlayback() set them, so the new thread does not exit on its
         // first check.
         this.stopRequested = false;
         this.paused = false;
-        this.playerThread = new Thread(new PlaybackRunnable(this, autoStop, this.audioTrack), "GmePlayerThread");
+        this.playerThread = new Thread(new PlaybackRunnable(this, loop, this.audioTrack), "GmePlayerThread");
         this.playerThread.setDaemon(true);
         this.playerThread.start();
     }
@@ -161,7 +161,7 @@ public final class GmePlayer {
      * Order matters. The stop flag is set and a paused thread is woken before the join, and the
      * track is released only after it. With no thread or track, only the flags change.
      */
-    public final void stopPlayback2() {
+    public final void stopPlayback() {
         this.stopRequested = true;
         synchronized (this.pauseLock) {
             this.paused = false;

@@ -10,15 +10,15 @@ import unnamed.PlayerHolder;
 
 /**
  * Renders audio from the player's native handle into its AudioTrack on a dedicated thread. It ends
- * on a stop request, a render error, or track end when auto-stop detection applies.
+ * on a stop request, a render error, or track end when the track does not loop.
  */
 public final class PlaybackRunnable implements Runnable {
     public final AudioTrack audioTrack;
-    public final boolean autoStop;
+    public final boolean loop;
     public final GmePlayer player;
 
-    public PlaybackRunnable(GmePlayer gmePlayer, boolean autoStop, AudioTrack audioTrack) {
-        this.autoStop = autoStop;
+    public PlaybackRunnable(GmePlayer gmePlayer, boolean loop, AudioTrack audioTrack) {
+        this.loop = loop;
         this.audioTrack = audioTrack;
         this.player = gmePlayer;
     }
@@ -36,7 +36,7 @@ public final class PlaybackRunnable implements Runnable {
                 return;
             }
             if (gmePlayer.paused) {
-                // Blocks until resume() or stopPlayback2() clears paused. An interrupt ends the
+                // Blocks until resume() or stopPlayback() clears paused. An interrupt ends the
                 // thread.
                 synchronized (this.player.pauseLock) {
                     while (true) {
@@ -52,7 +52,7 @@ public final class PlaybackRunnable implements Runnable {
                     }
                 }
             } else {
-                boolean noAutoStop;
+                boolean looping;
                 boolean trackEnded;
                 // Holding nativeLock keeps loadMusic() and unload() from deleting the handle while
                 // it renders.
@@ -64,13 +64,13 @@ public final class PlaybackRunnable implements Runnable {
                         Log.e("b", "ERROR: Native rendering failed; stopping playback.");
                         return;
                     } else {
-                        // noAutoStop holds autoStop as passed in. When it is true, neither end
-                        // check runs, and only a stop or a render error ends the thread.
-                        noAutoStop = this.autoStop;
-                        trackEnded = !noAutoStop && GmeNative.nativeTrackEnded(this.player.emuHandle);
+                        // A looping track runs neither end check, so only a stop or a render
+                        // error ends the thread.
+                        looping = this.loop;
+                        trackEnded = !looping && GmeNative.nativeTrackEnded(this.player.emuHandle);
                     }
                 }
-                if (!noAutoStop && !trackEnded) {
+                if (!looping && !trackEnded) {
                     // Two seconds of near-silence after audible output counts as the end of the track.
                     int index;
                     for (index = 0; index < 4096; index++) {
@@ -92,7 +92,7 @@ public final class PlaybackRunnable implements Runnable {
                 this.audioTrack.write(samples, 0, 4096);
                 if (trackEnded) {
                     DefaultSettings listener;
-                    // stopPlayback2() joins this thread while holding this same monitor, so a
+                    // stopPlayback() joins this thread while holding this same monitor, so a
                     // concurrent stop can leave it waiting here until that join times out. The
                     // recheck then keeps state 5 from being set after a stop.
                     synchronized (this.player) {
