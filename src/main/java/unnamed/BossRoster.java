@@ -1022,8 +1022,8 @@ public abstract class BossRoster {
         return continuation;
     }
 
-    public static Boolean bossListLoaded;
-    public static Boolean bossListLoading;
+    public static Boolean watchFeature;
+    public static Boolean cnGoogleFeature;
 
     /**
      * Both feature lookups are cached in statics after the first call. The result is true only
@@ -1031,13 +1031,13 @@ public abstract class BossRoster {
      */
     public static boolean isWearOrChina(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        if (bossListLoaded == null) {
-            bossListLoaded = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
+        if (watchFeature == null) {
+            watchFeature = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
         }
-        if (bossListLoading == null) {
-            bossListLoading = context.getPackageManager().hasSystemFeature("cn.google");
+        if (cnGoogleFeature == null) {
+            cnGoogleFeature = context.getPackageManager().hasSystemFeature("cn.google");
         }
-        return bossListLoading && (!PlatformInfo.isRecentPlatform() || Build.VERSION.SDK_INT >= 30);
+        return cnGoogleFeature && (!PlatformInfo.isRecentPlatform() || Build.VERSION.SDK_INT >= 30);
     }
 
     /**
@@ -1567,10 +1567,11 @@ public abstract class BossRoster {
     }
 
     /**
-     * A directory's result is true only if every child call returned true. Later entries are still
-     * visited after a failure. A null listing returns false.
+     * Deletes the files under a directory; the directory itself stays. A directory's result is
+     * true only if every child call returned true. Later entries are still visited after a
+     * failure. A null listing returns false.
      */
-    public static boolean deleteRecursive(File file) {
+    public static boolean deleteFilesRecursively(File file) {
         if (!file.isDirectory()) {
             file.delete();
             return true;
@@ -1581,7 +1582,7 @@ public abstract class BossRoster {
         }
         boolean allDeleted = true;
         for (File child : listFiles) {
-            if (!deleteRecursive(child) || !allDeleted) {
+            if (!deleteFilesRecursively(child) || !allDeleted) {
                 allDeleted = false;
             } else {
                 allDeleted = true;
