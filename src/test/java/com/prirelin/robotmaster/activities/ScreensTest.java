@@ -46,7 +46,7 @@ import unnamed.FortressMapDialog;
 import unnamed.InstructionDialog;
 import unnamed.SettingsPrivacy;
 
-/** Each screen as a user runs it, from its start to its result (PROJECT.md J1-J8). */
+/** Each screen as a user runs it, from its start to its result. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final SharedPreferences options = RuntimeEnvironment.getApplication().getSharedPreferences("mb_options", 0);
@@ -64,7 +64,7 @@ public class ScreensTest {
         DeferredResult.instance = null;
     }
 
-    /** J1: a first launch asks the server, shows the intro, then the consent request; "no" is stored and turns crash reporting off. */
+    /** A first launch asks the server, shows the intro, then the consent request; "no" is stored and turns crash reporting off. */
     @Test
     public void splashRoutesAFirstLaunchThroughIntroAndConsentToTheTitle() throws Exception {
         options.edit().putBoolean("mb_initial_texture_warning", false).commit(); // Robolectric has no GPU (EGL)
@@ -89,7 +89,7 @@ public class ScreensTest {
         next(splash, TitleActivity.class);
     }
 
-    /** J1: a display too small stops at its message; its music pauses while the app is away and plays again on return. */
+    /** A display too small stops at its message; its music pauses while the app is away and plays again on return. */
     @Test
     @Config(qualifiers = "w240dp-h300dp")
     public void splashOnASmallDisplayPausesItsMusicWhileAway() throws Exception {
@@ -104,7 +104,7 @@ public class ScreensTest {
         assertTrue(unnamed.PlayerHolder.player.isPlaying());
     }
 
-    /** J2 and J3: the selectors change the game, Apps lists the server's apps, Start opens the boss list. */
+    /** The selectors change the game, Apps lists the server's apps, Start opens the boss list. */
     @Test
     public void titleChangesGameListsTheAppsAndStarts() throws Exception {
         options.edit().putBoolean("mb_initial_launch", false).putBoolean("mb_gdpr_consent_request", true)
@@ -128,7 +128,7 @@ public class ScreensTest {
         next(title, BossListActivity.class);
     }
 
-    /** J4: a boss of the grid opens the boss screen; the fortress entry opens its map, whose stage opens the fortress's boss. */
+    /** A boss of the grid opens the boss screen; the fortress entry opens its map, whose stage opens the fortress's boss. */
     @Test
     public void bossListOpensABossAndAFortressStage() throws Exception {
         BossListActivity list = Robolectric.buildActivity(BossListActivity.class).setup().get();
@@ -149,7 +149,7 @@ public class ScreensTest {
         assertEquals(2, boss.position);
     }
 
-    /** J5: the boss page shows the boss's names and weapon; the menu moves to another boss. */
+    /** The boss page shows the boss's names and weapon; the menu moves to another boss. */
     @Test
     public void bossScreenShowsTheBossAndItsMenu() throws Exception {
         BossActivity boss = Robolectric.buildActivity(BossActivity.class, new Intent().putExtra("activity_boss_game_extra", 0)).setup().get();
@@ -164,7 +164,7 @@ public class ScreensTest {
         assertFalse(boss.dialogShown);
     }
 
-    /** J6: a tapped song plays through the chip-music player and is named; Stop stops it. */
+    /** A tapped song plays through the chip-music player and is named; Stop stops it. */
     @Test
     public void musicPlaysATappedSong() throws Exception {
         MusicActivity music = Robolectric.buildActivity(MusicActivity.class, new Intent().putExtra("activity_music_game_extra", 0)).setup().get();
@@ -179,7 +179,7 @@ public class ScreensTest {
         assertEquals(1, BossRoster.musicPlaybackState);
     }
 
-    /** J7: each toggle stores its setting and switches what it controls. */
+    /** Each toggle stores its setting and switches what it controls. */
     @Test
     public void settingsTogglesAreStored() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
@@ -198,7 +198,7 @@ public class ScreensTest {
         next(settings, TitleActivity.class);
     }
 
-    /** J8: the licences dialog shows the licence text from the assets. */
+    /** The licences dialog shows the licence text from the assets. */
     @Test
     public void creditsShowTheLicenceText() throws Exception {
         CreditsActivity credits = Robolectric.buildActivity(CreditsActivity.class).setup().get();
