@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.network.responses.AppVersion;
 
 import java.util.LinkedList;
@@ -66,11 +67,11 @@ public final class AppVersionAdapter extends ItemAdapter {
         // request listener receives the same drawable.
         placeholder.start();
         ImageView imageView = viewHolder.imageView;
-        ((GlideRequest) ((GlideRequest) com.bumptech.glide.a.b(context).c(context).r(url)
-                        .v(placeholder))
-                        .m(DrawableIds.ic_launcher))
-                        .P(new DrawableRequestListener(placeholder))
-                        .O(imageView);
+        Glide.with(context).load(url)
+                        .placeholder(placeholder)
+                        .error(DrawableIds.ic_launcher)
+                        .listener(new DrawableRequestListener(placeholder))
+                        .into(imageView);
 
         /* imageView */
         viewHolder.imageView.setOnClickListener(new AppUpdateClickListener(this, version, (byte) 0));

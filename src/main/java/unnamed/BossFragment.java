@@ -249,7 +249,7 @@ public class BossFragment extends BaseFragment {
         if(boss != null) {
             GlideRequests glide = (GlideRequests) Glide.with(activity);
 
-            glide.q(boss.image).O(characterImage);
+            glide.load(boss.image).into(characterImage);
 
             if (isStage) {
                 // A stage name equal to the boss name is not shown twice; in multi-window with
@@ -297,7 +297,7 @@ public class BossFragment extends BaseFragment {
                     weaponText.setText(boss.weapon);
                 else if (language.equals("Japanese"))
                     weaponText.setText(CompatHelper.getWeaponName(boss.weapon));
-                glide.q(CompatHelper.getWeaponId(boss.game, boss.weapon)).O(weaponIcon);
+                glide.load(CompatHelper.getWeaponId(boss.game, boss.weapon)).into(weaponIcon);
             }
             if (boss.weaknesses != null) {
                 // Entries are split on a comma followed by a newline, with optional spaces around:
@@ -333,7 +333,7 @@ public class BossFragment extends BaseFragment {
                     else if (language.equals("Japanese"))
                         weakness1Text.setText(CompatHelper.getWeaponName(weaknesses[0]));
 
-                    glide.q(CompatHelper.getWeaponId(boss.game, weaknesses[0])).O(weakness1Icon);
+                    glide.load(CompatHelper.getWeaponId(boss.game, weaknesses[0])).into(weakness1Icon);
                 }
 
                 if (weaknesses.length > 1) {
@@ -343,7 +343,7 @@ public class BossFragment extends BaseFragment {
                         weakness2Text.setText(weaknesses[1]);
                     else if (language.equals("Japanese"))
                         weakness2Text.setText(CompatHelper.getWeaponName(weaknesses[1]));
-                    glide.q(CompatHelper.getWeaponId(boss.game, weaknesses[1])).O(weakness2Icon);
+                    glide.load(CompatHelper.getWeaponId(boss.game, weaknesses[1])).into(weakness2Icon);
 
                     if (weaknesses.length > 2) {
                         weakness3Text.setVisibility(View.VISIBLE);
@@ -352,7 +352,7 @@ public class BossFragment extends BaseFragment {
                             weakness3Text.setText(weaknesses[2]);
                         else if (language.equals("Japanese"))
                             weakness3Text.setText(CompatHelper.getWeaponName(weaknesses[2]));
-                        glide.q(CompatHelper.getWeaponId(boss.game, weaknesses[2])).O(weakness3Icon);
+                        glide.load(CompatHelper.getWeaponId(boss.game, weaknesses[2])).into(weakness3Icon);
                     }
                 } else {
                     weakness2Text.setVisibility(View.GONE);
@@ -368,9 +368,9 @@ public class BossFragment extends BaseFragment {
                 boolean useOriginalSize = boss.game != 7 && boss.game != 10;
 
                 if(useOriginalSize)
-                    glide.q(boss.stageImage).K_2(new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).dontTransform().dontAnimate()).P(new StageBackgroundListener()).O(stageBackground);
+                    glide.load(boss.stageImage).apply(new RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE).dontTransform().dontAnimate()).listener(new StageBackgroundListener()).into(stageBackground);
                 else
-                    glide.q(boss.stageImage).K_2(RequestOptions.centerInsideTransform()).O(stageBackground);
+                    glide.load(boss.stageImage).apply(RequestOptions.centerInsideTransform()).into(stageBackground);
             }
         }
     }

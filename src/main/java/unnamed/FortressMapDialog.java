@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.BossListActivity;
 
 import java.util.WeakHashMap;
@@ -206,7 +207,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         // The colour is 0xFF000000, fully opaque black, offset 2 px right and down with a 4 px
         // blur.
         nameView.setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
-        GlideRequests with = com.bumptech.glide.a.e(getContext());
+        GlideRequests glide = (GlideRequests) Glide.with(getContext());
 
         int mapRes;
         // This list covers more ids than the name tables; an unknown id shows the first game's
@@ -280,9 +281,9 @@ public class FortressMapDialog extends BaseDialogFragment {
                 break;
         }
 
-        with.q(mapRes)
-                .K_2(RequestOptionsFactory.defaultOptions())
-                .O(mapView);
+        glide.load(mapRes)
+                .apply(RequestOptionsFactory.defaultOptions())
+                .into(mapView);
         int borderRes = MegaManResources.getBorderBackground(gameValue);
         // The same border drawable goes on the name and on the map window so the two frames match.
         nameView.setBackgroundResource(borderRes);

@@ -9,7 +9,7 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Glide's request manager; its requests are GlideRequests (q loads a resource id, r a URL).
+ * Glide's request manager; its requests are GlideRequest.
  */
 public class GlideRequests extends RequestManager {
     public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
@@ -29,13 +29,5 @@ public class GlideRequests extends RequestManager {
     @Override
     public GlideRequest<Drawable> load(String string) {
         return (GlideRequest<Drawable>) super.load(string);
-    }
-
-    public final GlideRequest<Drawable> q(int resourceId) {
-        return load(resourceId);
-    }
-
-    public final GlideRequest<Drawable> r(String string) {
-        return load(string);
     }
 }

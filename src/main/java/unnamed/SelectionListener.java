@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.activities.BossListActivity;
 import com.prirelin.robotmaster.activities.MusicActivity;
@@ -211,7 +212,7 @@ public final class SelectionListener implements OnItemSelectedListener {
 
          int logo = MegaManResources.getLogo(position, ((BossListActivity)this.target).language);
          BossListActivity glideTarget = (BossListActivity)this.target;
-         com.bumptech.glide.a.b(glideTarget).b(glideTarget).q(logo).K_2(RequestOptionsFactory.defaultOptions()).O(((BossListActivity)this.target).seriesLogo);
+         Glide.with(glideTarget).load(logo).apply(RequestOptionsFactory.defaultOptions()).into(((BossListActivity)this.target).seriesLogo);
          int border = MegaManResources.getBorderBackground(position);
          ((BossListActivity)this.target).logoContainer.setBackgroundResource(border);
          ((BossListActivity)this.target).leftSelector.setMegaButtonBorder(border);
@@ -240,7 +241,7 @@ public final class SelectionListener implements OnItemSelectedListener {
          musicActivity.rightSelectorButton.setMegaButtonTouchListener(new TouchListener(musicActivity, (byte)2));
          musicActivity.returnButton.setMegaButtonClickListener(new MusicClickListener(musicActivity, (byte)4));
          musicActivity.returnButton.setMegaButtonTouchListener(new TouchListener(musicActivity, (byte)0));
-         com.bumptech.glide.a.b(musicActivity).b(musicActivity).q(MegaManResources.getLogo(musicActivity.gameIndex, musicActivity.language)).K_2(RequestOptionsFactory.sizeOptions((int)BitmapPreconditions.dpToPx(144.0F, musicActivity), (int)BitmapPreconditions.dpToPx(48.0F, musicActivity))).K_2(RequestOptionsFactory.defaultOptions()).O(musicActivity.logoView);
+         Glide.with(musicActivity).load(MegaManResources.getLogo(musicActivity.gameIndex, musicActivity.language)).apply(RequestOptionsFactory.sizeOptions((int)BitmapPreconditions.dpToPx(144.0F, musicActivity), (int)BitmapPreconditions.dpToPx(48.0F, musicActivity))).apply(RequestOptionsFactory.defaultOptions()).into(musicActivity.logoView);
          int border = MegaManResources.getSettingsBorderBackground(musicActivity.gameIndex);
          musicActivity.headerText.setBackgroundResource(border);
          musicActivity.logoView.setBackgroundResource(border);

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
 import java.io.BufferedReader;
@@ -429,11 +429,10 @@ public class CreditsActivity extends HostActivity {
         screenWidth = BitmapPreconditions.getScreenWidth(
                 BitmapPreconditions.getDisplaySize(getWindowManager().getDefaultDisplay()), orientation);
 
-        a.b(this)
-                .b(this)
-                .q(DrawableIds.mm_star_background)
-                .K_2(RequestOptionsFactory.defaults())
-                .O(backgroundImage);
+        Glide.with(this)
+                .load(DrawableIds.mm_star_background)
+                .apply(RequestOptionsFactory.defaults())
+                .into(backgroundImage);
 
         touchOverlay.setOnTouchListener(new OverlayTouchListener(this, (byte) 0));
         touchOverlay.setOnClickListener(new CreditsClickListener(this, (byte) 0));

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 import com.prirelin.robotmaster.ui.view.SettingsView;
 
@@ -30,6 +30,7 @@ import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
 import unnamed.FontManager;
 import unnamed.GlideRequest;
+import unnamed.GlideRequests;
 import unnamed.HostActivity;
 import unnamed.ImageTransform;
 import unnamed.InsetsCompat;
@@ -328,8 +329,7 @@ public class SettingsActivity extends HostActivity {
                             break;
                     }
 
-                    a.b(this)
-                            .b(this)
+                    Glide.with(this)
                             .load(portraitId)
                             .apply(RequestOptionsFactory.overrideOf(90, 90))
                             .into(characterFrameView);
@@ -342,7 +342,7 @@ public class SettingsActivity extends HostActivity {
                 // mode. Otherwise its container is removed from the layout.
                 if (screenWidth > 540 && !isInMultiWindowMode()) {
                     if (gameId == 7 || gameId == 10) {
-                        GlideRequest request = a.b(this).b(this).load(stageId);
+                        GlideRequest request = ((GlideRequests) Glide.with(this)).load(stageId);
 
                         // The shared options are built once and reused afterwards.
                         RequestOptionsFactory options = RequestOptionsFactory.cachedOptions;
@@ -356,7 +356,7 @@ public class SettingsActivity extends HostActivity {
                     } else {
                         // Both sizes are Integer.MIN_VALUE, the value Glide uses to load an image
                         // at its own size.
-                        a.b(this).b(this).load(stageId).apply(((RequestOptionsFactory) ((RequestOptionsFactory) new RequestOptionsFactory().override(Integer.MIN_VALUE, Integer.MIN_VALUE)).dontTransform()).dontAnimate()).transition(new ImageTransform()).into(stageCharacterView);
+                        Glide.with(this).load(stageId).apply(((RequestOptionsFactory) ((RequestOptionsFactory) new RequestOptionsFactory().override(Integer.MIN_VALUE, Integer.MIN_VALUE)).dontTransform()).dontAnimate()).transition(new ImageTransform()).into(stageCharacterView);
                     }
                 } else {
                     portraitContainer.setVisibility(View.GONE);

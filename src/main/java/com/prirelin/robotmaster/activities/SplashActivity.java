@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.application.BossApplication;
 
 import java.util.ArrayList;
@@ -185,7 +185,7 @@ public class SplashActivity extends HostActivity {
                                         }
                                         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
                                         // Load the Mega Man title graphic.
-                                        a.b(this).b(this).q(DrawableIds.mm04_title_graphic).K_2(RequestOptionsFactory.defaultOptions()).O(this.splashImage);
+                                        Glide.with(this).load(DrawableIds.mm04_title_graphic).apply(RequestOptionsFactory.defaultOptions()).into(this.splashImage);
                                         this.legalText.setTypeface(FontManager.getInstance().getTypeface(this));
                                         this.legalText.setShadowLayer(4, 2, 2, Color.BLACK);
                                         this.versionText.setText("1.30");

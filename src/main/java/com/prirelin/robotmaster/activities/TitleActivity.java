@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.mimezo.gme.GmePlayer;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
@@ -262,32 +262,32 @@ public class TitleActivity extends HostActivity {
         // Only the exact value "Japanese" picks the Japanese logo. Any other language gets the
         // English one.
         if(language.equals("Japanese"))
-        a.b(this).b(this).load(DrawableIds.rm_logo_jp).apply(RequestOptionsFactory.defaults()).into(logoView);
+        Glide.with(this).load(DrawableIds.rm_logo_jp).apply(RequestOptionsFactory.defaults()).into(logoView);
         else
-        a.b(this).b(this).load(DrawableIds.rm_logo_en).apply(RequestOptionsFactory.defaults()).into(logoView);
+        Glide.with(this).load(DrawableIds.rm_logo_en).apply(RequestOptionsFactory.defaults()).into(logoView);
         // Indexes 0 to 18 each have their own graphic. Any other value, such as a stale saved
         // index, falls back to the first one.
         switch(currentGame){
-            case 0: a.b(this).b(this).load(DrawableIds.mm01_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 1: a.b(this).b(this).load(DrawableIds.mm02_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 2: a.b(this).b(this).load(DrawableIds.mm03_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 3: a.b(this).b(this).load(DrawableIds.mm04_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 4: a.b(this).b(this).load(DrawableIds.mm05_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 5: a.b(this).b(this).load(DrawableIds.mm06_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 6: a.b(this).b(this).load(DrawableIds.mm07_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 7: a.b(this).b(this).load(DrawableIds.mm08_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 8: a.b(this).b(this).load(DrawableIds.mm09_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 9: a.b(this).b(this).load(DrawableIds.mm10_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 10: a.b(this).b(this).load(DrawableIds.mm11_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 11: a.b(this).b(this).load(DrawableIds.mmgb1_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 12: a.b(this).b(this).load(DrawableIds.mmgb2_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 13: a.b(this).b(this).load(DrawableIds.mmgb3_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 14: a.b(this).b(this).load(DrawableIds.mmgb4_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 15: a.b(this).b(this).load(DrawableIds.mmgb5_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 16: a.b(this).b(this).load(DrawableIds.mmb_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 17: a.b(this).b(this).load(DrawableIds.rfws_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            case 18: a.b(this).b(this).load(DrawableIds.sfxmm_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
-            default: a.b(this).b(this).load(DrawableIds.mm01_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 0: Glide.with(this).load(DrawableIds.mm01_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 1: Glide.with(this).load(DrawableIds.mm02_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 2: Glide.with(this).load(DrawableIds.mm03_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 3: Glide.with(this).load(DrawableIds.mm04_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 4: Glide.with(this).load(DrawableIds.mm05_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 5: Glide.with(this).load(DrawableIds.mm06_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 6: Glide.with(this).load(DrawableIds.mm07_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 7: Glide.with(this).load(DrawableIds.mm08_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 8: Glide.with(this).load(DrawableIds.mm09_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 9: Glide.with(this).load(DrawableIds.mm10_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 10: Glide.with(this).load(DrawableIds.mm11_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 11: Glide.with(this).load(DrawableIds.mmgb1_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 12: Glide.with(this).load(DrawableIds.mmgb2_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 13: Glide.with(this).load(DrawableIds.mmgb3_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 14: Glide.with(this).load(DrawableIds.mmgb4_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 15: Glide.with(this).load(DrawableIds.mmgb5_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 16: Glide.with(this).load(DrawableIds.mmb_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 17: Glide.with(this).load(DrawableIds.rfws_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            case 18: Glide.with(this).load(DrawableIds.sfxmm_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
+            default: Glide.with(this).load(DrawableIds.mm01_title_graphic).apply(RequestOptionsFactory.defaults()).into(backgroundView); break;
         }
         characterView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         characterView.setBackgroundResource(MegaManResources.getRunningAnimationBinaryFile(currentGame));

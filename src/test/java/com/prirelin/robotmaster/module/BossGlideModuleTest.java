@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DrawableIds;
 import unnamed.GlideRequest;
+import unnamed.GlideRequests;
 import unnamed.HostActivity;
 import unnamed.RequestOptionsFactory;
 
@@ -34,9 +36,9 @@ public class BossGlideModuleTest {
         ImageView view = new ImageView(activity);
         activity.setContentView(view);
 
-        GlideRequest<Drawable> request = com.bumptech.glide.a.b(activity).b(activity).q(DrawableIds.mm04_title_graphic);
+        GlideRequest<Drawable> request = ((GlideRequests) Glide.with(activity)).load(DrawableIds.mm04_title_graphic);
         assertEquals(DecodeFormat.PREFER_RGB_565, request.getOptions().get(Downsampler.DECODE_FORMAT));
-        request.K_2(RequestOptionsFactory.defaultOptions()).O(view);
+        request.apply(RequestOptionsFactory.defaultOptions()).into(view);
         for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
