@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -34,8 +36,6 @@ import java.util.WeakHashMap;
  * no network is available.
  */
 public class AppVersionDialog extends BaseDialogFragment {
-    public static final int DEFAULT_CODE = 0;
-
     public AppListBinding binding;
 
     public LinearLayoutManager layoutManager;
@@ -59,7 +59,7 @@ public class AppVersionDialog extends BaseDialogFragment {
         Dialog dialog = this.dialog;
         if (dialog != null && dialog.getWindow() != null) {
             // -1 is MATCH_PARENT for both width and height, so the window fills the screen.
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -85,8 +85,8 @@ public class AppVersionDialog extends BaseDialogFragment {
             MegaButton megaButton1 = (MegaButton) view.findViewById(ViewIds.dialog_alert_positive_button);
             MegaButton megaButton2 = (MegaButton) view.findViewById(ViewIds.dialog_alert_negative_button);
             // 8 is View.GONE. Both buttons are hidden, so the alert shows only its message.
-            megaButton1.setVisibility(8);
-            megaButton2.setVisibility(8);
+            megaButton1.setVisibility(View.GONE);
+            megaButton2.setVisibility(View.GONE);
             DialogHelper.setMessage(context2, dialog_alert_text, str);
             dialog.show();
         }
@@ -96,14 +96,14 @@ public class AppVersionDialog extends BaseDialogFragment {
         // An empty list shows the error panel in place of the recycler. 8 is GONE and 0 is
         // VISIBLE.
         if (applist.isEmpty()) {
-            ((RecyclerView) binding.recyclerView).setVisibility(8);
-            ((RelativeLayout) binding.errorContainer).setVisibility(0);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.errorContainer.setVisibility(View.VISIBLE);
         } else {
             // The adapter keeps a reference to the passed list, not a copy.
             this.adapter.versions = applist;
             this.adapter.notifyDataSetChanged();
-            ((RecyclerView) this.binding.recyclerView).setVisibility(0);
-            ((RelativeLayout) this.binding.errorContainer).setVisibility(8);
+            this.binding.recyclerView.setVisibility(View.VISIBLE);
+            this.binding.errorContainer.setVisibility(View.GONE);
         }
     }
 
@@ -172,7 +172,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                                         if (megaButton != null) {
                                             binding = new AppListBinding(relativeLayout2, textView, relativeLayout, textView2, recyclerView, linearLayout, megaButton);
                                             // 0 is the private mode for the options preferences.
-                                            String language = MegaManResources.getLanguage(this.getContext().getSharedPreferences("mb_options", DEFAULT_CODE));
+                                            String language = MegaManResources.getLanguage(this.getContext().getSharedPreferences("mb_options", Context.MODE_PRIVATE));
                                             this.language = language;
                                             final boolean equals;
                                             // Any value other than exactly "Japanese" falls back
@@ -191,8 +191,8 @@ public class AppVersionDialog extends BaseDialogFragment {
                                             }
                                             ((TextView) this.binding.errorText).setTypeface(FontManager.getInstance().getTypeface(this.requireActivity()));
                                             ((TextView) this.binding.header).setTypeface(FontManager.getInstance().getTypeface(this.requireActivity()));
-                                            ((TextView) this.binding.errorText).setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
-                                            ((TextView) this.binding.header).setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
+                                            ((TextView) this.binding.errorText).setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
+                                            ((TextView) this.binding.header).setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
                                             ((MegaButton) this.binding.returnButton).setMegaButtonClickListener(new ReturnButtonListener(this, (byte) 0));
                                             (this.layoutManager = new LinearLayoutManager(getContext())).setItemPrefetchEnabled(true);
                                             this.layoutManager.setInitialPrefetchItemCount(4);
@@ -205,7 +205,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                                             ((RecyclerView) this.binding.recyclerView).setHasFixedSize(true);
                                             ((RecyclerView) this.binding.recyclerView).setDrawingCacheEnabled(true);
                                             ((RecyclerView) this.binding.recyclerView).setDrawingCacheQuality(1048576);
-                                            ((LinearLayout) this.binding.loadingContainer).setVisibility(DEFAULT_CODE);
+                                            this.binding.loadingContainer.setVisibility(View.VISIBLE);
                                             // A network counts as available only when there is an
                                             // active one whose capabilities can be read. Internet
                                             // access itself is not checked.
@@ -219,7 +219,7 @@ public class AppVersionDialog extends BaseDialogFragment {
                                                 ((ApiClient) this.eventBus.api).getAppVersionList().enqueue(new AppListCallback(this, (byte) 7));
                                             } else {
                                                 Log.w("s8", "loadAppVersionList: network unavailable (isNetworkAvailable=false)");
-                                                ((LinearLayout) this.binding.loadingContainer).setVisibility(8);
+                                                this.binding.loadingContainer.setVisibility(View.GONE);
                                                 // Being offline is shown as an empty list, which
                                                 // brings up the error panel.
                                                 this.showAppList(new LinkedList<>());

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
@@ -12,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -65,7 +67,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         super.onStart();
         Dialog dialog = this.dialog;
         if (dialog != null) {
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }
 
@@ -206,7 +208,7 @@ public class FortressMapDialog extends BaseDialogFragment {
         textView2.setTypeface(FontManager.getTypeface(context));
         // The colour is 0xFF000000, fully opaque black, offset 2 px right and down with a 4 px
         // blur.
-        nameView.setShadowLayer(4.0f, 2.0f, 2.0f, -16777216);
+        nameView.setShadowLayer(4.0f, 2.0f, 2.0f, Color.BLACK);
         GlideRequests glide = (GlideRequests) Glide.with(getContext());
 
         int mapRes;

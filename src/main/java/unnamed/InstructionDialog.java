@@ -212,9 +212,9 @@ public class InstructionDialog extends BaseDialogFragment {
             // 8 and 0 are View.GONE and View.VISIBLE. The negative button gets a listener only
             // when it is shown.
             if (this.mode == RETRY_MODE) {
-                negativeButton.setVisibility(8);
+                negativeButton.setVisibility(View.GONE);
             } else if (this.isChoice) {
-                negativeButton.setVisibility(0);
+                negativeButton.setVisibility(View.VISIBLE);
                 negativeButton.setMegaButtonClickListener(new InstructionClickListener(this, (byte) 1));
             } else {
                 negativeButton.setVisibility(View.GONE);

@@ -141,11 +141,11 @@ public final class GmePlayer {
      * a buffer of at least 16384 bytes.
      */
     public final void startPlaybackThread(boolean loop) {
-        int minBufferSize = AudioTrack.getMinBufferSize(44100, 12, 2);
+        int minBufferSize = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
         int max = Math.max(minBufferSize, 16384);
-        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
-        AudioFormat format = new AudioFormat.Builder().setSampleRate(44100).setChannelMask(12).setEncoding(2).build();
-        this.audioTrack = new AudioTrack.Builder().setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(max).setTransferMode(1).build();
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
+        AudioFormat format = new AudioFormat.Builder().setSampleRate(44100).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).setEncoding(AudioFormat.ENCODING_PCM_16BIT).build();
+        this.audioTrack = new AudioTrack.Builder().setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(max).setTransferMode(AudioTrack.MODE_STREAM).build();
         this.audioTrack.setVolume(1.0f);
         this.audioTrack.play();
         // These are cleared after stopPlayback() set them, so the new thread does not exit on its

@@ -26,7 +26,7 @@ public final class PlaybackRunnable implements Runnable {
     @Override
     public final void run() {
         // This applies to the calling thread, which is this playback thread.
-        Process.setThreadPriority(-16);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_AUDIO);
         short[] samples = new short[4096];
         boolean heardSound = false;
         int silentSamples = 0;
