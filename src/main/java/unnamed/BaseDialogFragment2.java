@@ -9,12 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * The base of the boss menu: Material's BottomSheetDialogFragment, whose dialog comes from the
- * no-argument onCreateDialog. dialog is the shown dialog while the view exists; viewDestroyed is
- * the flag the menu sets where the library sets its own.
+ * no-argument onCreateDialog. dialog is the shown dialog while the view exists.
  */
 public class BaseDialogFragment2 extends BottomSheetDialogFragment {
     public Dialog dialog;
-    public boolean viewDestroyed;
 
     /**
      * The dialog is kept at once, as the menu's setupDialog reads it.

@@ -649,7 +649,7 @@ public class BossMenuFragment extends BaseDialogFragment2 {
     public final void onConfigurationChanged(Configuration newConfig) {
 
         // Rebuilds the views in place, which recomputes the span count for the new configuration.
-        viewDestroyed = true;
+        super.onConfigurationChanged(newConfig);
         initViews(dialog);
 
     }
