@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.prirelin.robotmaster.activities.BossListActivity;
 
 /**
@@ -10,7 +14,7 @@ import com.prirelin.robotmaster.activities.BossListActivity;
  * padding grows by the side insets and its bottom margin by the bottom inset, from the base values
  * of the layout.
  */
-public final class ActivityInsetsListener implements ay0 {
+public final class ActivityInsetsListener implements OnApplyWindowInsetsListener {
     public final BossListActivity activity;
     public final int paddingLeft;
     public final int paddingTop;
@@ -30,13 +34,13 @@ public final class ActivityInsetsListener implements ay0 {
     }
 
     @Override
-    public final qv1 l(View v, qv1 insets) {
-        fj0 bars = insets.a.f(519);
-        fj0 cutout = insets.a.f(128);
-        v.setPadding(paddingLeft + Math.max(bars.a, cutout.a), paddingTop, paddingRight + Math.max(bars.c, cutout.c), paddingBottom);
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(519);
+        Insets cutout = insets.getInsets(128);
+        v.setPadding(paddingLeft + Math.max(bars.left, cutout.left), paddingTop, paddingRight + Math.max(bars.right, cutout.right), paddingBottom);
         if (v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-            params.bottomMargin = bottomMargin + Math.max(bars.d, cutout.d);
+            params.bottomMargin = bottomMargin + Math.max(bars.bottom, cutout.bottom);
             v.setLayoutParams(params);
         }
         return insets;

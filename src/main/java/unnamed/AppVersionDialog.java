@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,6 @@ import com.prirelin.robotmaster.activities.TitleActivity;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
 import java.util.LinkedList;
-import java.util.WeakHashMap;
 
 /**
  * Full-screen dialog listing app versions fetched from the API. Its text is English or Japanese,
@@ -239,11 +239,10 @@ public class AppVersionDialog extends BaseDialogFragment {
                                                 final int paddingRight = container.getPaddingRight();
                                                 final int paddingBottom = container.getPaddingBottom();
                                                 final WindowInsetsPaddingListener insetsPaddingListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte) 0);
-                                                WeakHashMap tags = ViewCompatTags.tags;
-                                                InsetsCompat.setInsetsListener((View) container, insetsPaddingListener);
+                                                ViewCompat.setOnApplyWindowInsetsListener((View) container, insetsPaddingListener);
                                                 // Asks for an insets pass now, so the new listener
                                                 // runs without waiting for the next system change.
-                                                InsetsRequester.requestApplyInsets(container);
+                                                ViewCompat.requestApplyInsets(container);
                                             }
                                             return (RelativeLayout) this.binding.root;
                                         }

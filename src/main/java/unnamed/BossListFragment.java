@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.activities.BossListActivity;
 
-import java.util.WeakHashMap;
 
 /**
  * Displays a boss list for the selected game.
@@ -114,11 +114,10 @@ public class BossListFragment extends BaseBossFragment implements BossListListen
             // already-enlarged bottom.
             WindowInsetsPaddingListener insetsListener =
                 new WindowInsetsPaddingListener(this, left, top, right, bottom, pixelsPerDip, (byte) 3);
-            WeakHashMap animatorMap = ViewCompatTags.animatorMap;
-            InsetsCompat.setInsetsListener(insetsView, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(insetsView, insetsListener);
             RecyclerView attachedView = recyclerView;
             if (attachedView.isAttachedToWindow()) {
-                InsetsRequester.request(attachedView);
+                ViewCompat.requestApplyInsets(attachedView);
             } else {
                 attachedView.addOnAttachStateChangeListener(new InsetsAttachListener((byte) 0));
             }

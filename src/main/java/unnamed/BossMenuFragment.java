@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.model.Boss;
 
 import java.util.LinkedList;
-import java.util.WeakHashMap;
 
 /**
  * Bottom-sheet menu listing bosses, either for one stage or for a whole game, with frame and icons
@@ -636,11 +636,9 @@ public class BossMenuFragment extends BaseDialogFragment2 {
             int paddingRight = this.menuContainer.getPaddingRight();
             int paddingBottom = this.menuContainer.getPaddingBottom();
             WindowInsetsPaddingListener insetsListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte) 1);
-            // Reading the static field makes sure ViewCompatTags is initialised.
-            WeakHashMap tags = ViewCompatTags.tags;
-            InsetsCompat.setOnApplyWindowInsetsListener(this.menuContainer, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(this.menuContainer, insetsListener);
             // Asks for insets now rather than waiting for the next inset change.
-            InsetsRequester.requestApplyInsets(this.menuContainer);
+            ViewCompat.requestApplyInsets(this.menuContainer);
         }
 
     }

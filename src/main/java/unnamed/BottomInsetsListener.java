@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.prirelin.robotmaster.activities.MusicActivity;
 import com.prirelin.robotmaster.activities.SettingsActivity;
 
@@ -9,7 +12,7 @@ import com.prirelin.robotmaster.activities.SettingsActivity;
  * The settings screen's root (kind 1): its Return button's bottom margin is the layout's plus the
  * bottom inset of the system bars.
  */
-public final class BottomInsetsListener implements ay0 {
+public final class BottomInsetsListener implements OnApplyWindowInsetsListener {
     public final SettingsActivity activity;
     public final int bottomMargin;
     public final byte kind;
@@ -21,8 +24,8 @@ public final class BottomInsetsListener implements ay0 {
     }
 
     @Override
-    public final qv1 l(View v, qv1 insets) {
-        MusicActivity.setViewBottomMargin(activity.returnButton, bottomMargin + Math.max(insets.a.f(519).d, insets.a.f(128).d));
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        MusicActivity.setViewBottomMargin(activity.returnButton, bottomMargin + Math.max(insets.getInsets(519).bottom, insets.getInsets(128).bottom));
         return insets;
     }
 }

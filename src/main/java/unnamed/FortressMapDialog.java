@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.BossListActivity;
 
-import java.util.WeakHashMap;
 
 /**
  * Full-screen dialog that shows one fortress's map and name above a list of its bosses; dismissing
@@ -409,9 +409,8 @@ public class FortressMapDialog extends BaseDialogFragment {
                                         int paddingRight = layout.getPaddingRight();
                                         int paddingBottom = layout.getPaddingBottom();
                                         WindowInsetsPaddingListener insetsListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte) 3);
-                                        WeakHashMap tags = ViewCompatTags.tags;
-                                        InsetsCompat.setListener(layout, insetsListener);
-                                        InsetsRequester.request(layout);
+                                        ViewCompat.setOnApplyWindowInsetsListener(layout, insetsListener);
+                                        ViewCompat.requestApplyInsets(layout);
                                     }
                                     return this.rootLayout;
                                 }

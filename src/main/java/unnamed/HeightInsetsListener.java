@@ -3,13 +3,16 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.prirelin.robotmaster.activities.BossActivity;
 
 /**
  * The boss screen's edge-to-edge header (kind 0) reaches under the status bar: its height is the
  * layout's height plus the top inset.
  */
-public final class HeightInsetsListener implements ay0 {
+public final class HeightInsetsListener implements OnApplyWindowInsetsListener {
     public final BossActivity activity;
     public final int baseHeight;
     public final byte kind;
@@ -21,10 +24,10 @@ public final class HeightInsetsListener implements ay0 {
     }
 
     @Override
-    public final qv1 l(View v, qv1 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         ViewGroup.LayoutParams params = v.getLayoutParams();
         if (params != null && baseHeight >= 0) {
-            params.height = baseHeight + Math.max(insets.a.f(519).b, insets.a.f(128).b);
+            params.height = baseHeight + Math.max(insets.getInsets(519).top, insets.getInsets(128).top);
             v.setLayoutParams(params);
         }
         return insets;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Asks for insets once a view is attached (a request made before that is lost), then stops
@@ -16,7 +17,7 @@ public final class InsetsAttachListener implements View.OnAttachStateChangeListe
     @Override
     public final void onViewAttachedToWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        InsetsRequester.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override

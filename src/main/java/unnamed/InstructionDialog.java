@@ -16,11 +16,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.SplashActivity;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-import java.util.WeakHashMap;
 
 /**
  * Dialog that shows an instruction text with a portrait and a positive button, plus a negative
@@ -239,11 +239,10 @@ public class InstructionDialog extends BaseDialogFragment {
                 // adds to the original padding instead of piling onto the previous result.
                 WindowInsetsPaddingListener listener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight,
                         paddingBottom, (byte) 4);
-                WeakHashMap tagMap = ViewCompatTags.tags;
-                InsetsCompat.setOnApplyWindowInsetsListener(insetsView, listener);
+                ViewCompat.setOnApplyWindowInsetsListener(insetsView, listener);
                 // Asks for a new dispatch so the listener also runs when insets were already
                 // delivered.
-                InsetsRequester.requestApplyInsets(insetsView);
+                ViewCompat.requestApplyInsets(insetsView);
             }
 
             return this.rootLayout;

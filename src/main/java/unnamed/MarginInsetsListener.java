@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.prirelin.robotmaster.activities.MusicActivity;
 
 /**
@@ -11,7 +15,7 @@ import com.prirelin.robotmaster.activities.MusicActivity;
  * it keeps the now-playing views clear of the side insets and raises its three buttons by the
  * bottom inset, from the layout's margins.
  */
-public final class MarginInsetsListener implements ay0 {
+public final class MarginInsetsListener implements OnApplyWindowInsetsListener {
     public final int baseTopMargin;
     public final byte kind;
     public MusicActivity activity;
@@ -34,13 +38,13 @@ public final class MarginInsetsListener implements ay0 {
     }
 
     @Override
-    public final qv1 l(View v, qv1 insets) {
-        fj0 barsInsets = insets.a.f(519);
-        fj0 cutoutInsets = insets.a.f(128);
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets barsInsets = insets.getInsets(519);
+        Insets cutoutInsets = insets.getInsets(128);
         if (activity != null) {
-            int left = Math.max(barsInsets.a, cutoutInsets.a);
-            int right = Math.max(barsInsets.c, cutoutInsets.c);
-            int bottom = Math.max(barsInsets.d, cutoutInsets.d);
+            int left = Math.max(barsInsets.left, cutoutInsets.left);
+            int right = Math.max(barsInsets.right, cutoutInsets.right);
+            int bottom = Math.max(barsInsets.bottom, cutoutInsets.bottom);
             MusicActivity.setViewHorizontalMargins(startView, margins[0] + left, margins[1] + right);
             MusicActivity.setViewHorizontalMargins(endView, margins[2] + left, margins[3] + right);
             MusicActivity.setViewBottomMargin(activity.returnButton, margins[4] + bottom);
@@ -49,7 +53,7 @@ public final class MarginInsetsListener implements ay0 {
             return insets;
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-        params.topMargin = this.baseTopMargin + Math.max(barsInsets.b, cutoutInsets.b);
+        params.topMargin = this.baseTopMargin + Math.max(barsInsets.top, cutoutInsets.top);
         v.setLayoutParams(params);
         return insets;
     }

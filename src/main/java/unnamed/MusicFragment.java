@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 public class MusicFragment extends BaseFragment {
 
@@ -148,11 +148,10 @@ public class MusicFragment extends BaseFragment {
                                             final int paddingRight = musicContainer.getPaddingRight();
                                             final int paddingBottom = musicContainer.getPaddingBottom();
                                             final WindowInsetsPaddingListener paddingListener = new WindowInsetsPaddingListener(paddingLeft, paddingTop, paddingRight, paddingBottom, (byte)5);
-                                            final WeakHashMap registry = ViewCompatTags.tags;
-                                            InsetsCompat.setListener(musicContainer, paddingListener);
+                                            ViewCompat.setOnApplyWindowInsetsListener(musicContainer, paddingListener);
                                             // Asks for insets to be dispatched again so the new
                                             // listener is applied.
-                                            InsetsRequester.request(musicContainer);
+                                            ViewCompat.requestApplyInsets(musicContainer);
                                         }
                                         return rootLayout;
                                     }

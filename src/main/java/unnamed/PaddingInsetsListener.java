@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.activities.MusicActivity;
 
@@ -11,7 +15,7 @@ import com.prirelin.robotmaster.activities.MusicActivity;
  * side insets and raises the bottom view's margin by the bottom inset. Made with the boss screen
  * (kind 0), it moves the top container's side margins in by the side insets.
  */
-public final class PaddingInsetsListener implements ay0 {
+public final class PaddingInsetsListener implements OnApplyWindowInsetsListener {
     public final BossActivity activity;
     public final int left;
     public final int top;
@@ -50,14 +54,14 @@ public final class PaddingInsetsListener implements ay0 {
     }
 
     @Override
-    public final qv1 l(View v, qv1 insets) {
-        fj0 bars = insets.a.f(519);
-        fj0 cutout = insets.a.f(128);
-        int insetLeft = Math.max(bars.a, cutout.a);
-        int insetRight = Math.max(bars.c, cutout.c);
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(519);
+        Insets cutout = insets.getInsets(128);
+        int insetLeft = Math.max(bars.left, cutout.left);
+        int insetRight = Math.max(bars.right, cutout.right);
         if (activity == null) {
             v.setPadding(left + insetLeft, top, right + insetRight, bottom);
-            MusicActivity.setViewBottomMargin(bottomView, bottomMargin + Math.max(bars.d, cutout.d));
+            MusicActivity.setViewBottomMargin(bottomView, bottomMargin + Math.max(bars.bottom, cutout.bottom));
         } else if (v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
             params.topMargin = top;

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.prirelin.robotmaster.R;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-import java.util.WeakHashMap;
 
 /**
  * A dialog that shows a zoomable stage map image with a styled back button.
@@ -160,13 +160,12 @@ public class StageMapDialogFragment extends BaseDialogFragment {
             int bottom = dialog.getPaddingBottom();
             WindowInsetsPaddingListener paddingListener =
                 new WindowInsetsPaddingListener(left, top, right, bottom, (byte) 7);
-            WeakHashMap views = ViewCompatTags.tags;
-            InsetsCompat.setInsetsListener(
+            ViewCompat.setOnApplyWindowInsetsListener(
                 dialog,
                 paddingListener
             );
             // Requests insets so the listener runs for the current window.
-            InsetsRequester.requestApplyInsets(dialog);
+            ViewCompat.requestApplyInsets(dialog);
           }
           return dialogLayout;
         }

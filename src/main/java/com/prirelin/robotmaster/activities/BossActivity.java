@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,6 @@ import com.prirelin.robotmaster.ui.view.MegaButton;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import unnamed.AnimationStarter;
 import unnamed.BackPressedCallback;
@@ -49,8 +49,6 @@ import unnamed.ErrorReporter;
 import unnamed.FontManager;
 import unnamed.HeightInsetsListener;
 import unnamed.HostActivity;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.ItemAdapter;
 import unnamed.MegaManResources;
 import unnamed.PaddingInsetsListener;
@@ -62,7 +60,6 @@ import unnamed.SoundRequest;
 import unnamed.StringIds;
 import unnamed.TouchListener;
 import unnamed.ViewCleaner;
-import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 
@@ -430,11 +427,10 @@ public class BossActivity extends HostActivity implements BossListListener {
                     basePadLeft, basePadTop, basePadRight, basePadBottom,
                     baseMarginBottom, viewToInsetBottom);
 
-            WeakHashMap viewTags = ViewCompatTags.tags;
             // APPLY BEFORE REQUESTING
-            InsetsCompat.apply(viewToInsetRoot, edgeToEdgeListener);
+            ViewCompat.setOnApplyWindowInsetsListener(viewToInsetRoot, edgeToEdgeListener);
             // REQUEST insets after apply
-            InsetsRequester.request(viewToInsetRoot);
+            ViewCompat.requestApplyInsets(viewToInsetRoot);
             // On tablets the edge-to-edge container stays hidden and only the root and bottom
             // insets apply.
             if (isTablet) {
@@ -453,11 +449,11 @@ public class BossActivity extends HostActivity implements BossListListener {
                     final int baseEdgeViewHeight = (layoutParams != null) ? layoutParams.height : 0;
 
                     // APPLY BEFORE REQUESTING
-                    InsetsCompat.apply(edgeContainerView,
+                    ViewCompat.setOnApplyWindowInsetsListener(edgeContainerView,
                             new HeightInsetsListener(this, baseEdgeViewHeight, (byte) 0));
 
                     // REQUEST insets after apply
-                    InsetsRequester.request(edgeContainerView);
+                    ViewCompat.requestApplyInsets(edgeContainerView);
                 }
 
                 // Apply insets to the top container based on its own margins.
@@ -475,9 +471,9 @@ public class BossActivity extends HostActivity implements BossListListener {
                     int left = marginLayoutParams.leftMargin;
                     int right = marginLayoutParams.rightMargin;
 
-                    InsetsCompat.apply(topContainerView,
+                    ViewCompat.setOnApplyWindowInsetsListener(topContainerView,
                             new PaddingInsetsListener(this, top, start, end, left, right, (byte) 0));
-                    InsetsRequester.request(topContainerView);
+                    ViewCompat.requestApplyInsets(topContainerView);
                 }
             }
         }

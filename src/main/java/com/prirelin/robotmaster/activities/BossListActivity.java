@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-import java.util.WeakHashMap;
 
 import unnamed.ActivityInsetsListener;
 import unnamed.BackPressedCallback;
@@ -27,14 +27,11 @@ import unnamed.ErrorReporter;
 import unnamed.FortressMapDialog;
 import unnamed.GamePagerAdapter;
 import unnamed.HostActivity;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.MegaManResources;
 import unnamed.ResourceIds;
 import unnamed.SelectionListener;
 import unnamed.SelectorClickListener;
 import unnamed.ViewCleaner;
-import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 
@@ -186,10 +183,9 @@ public class BossListActivity extends HostActivity {
             }
 
             ActivityInsetsListener insetsListener = new ActivityInsetsListener(this, initialLeft, initialTop, initialRight, initialBottom, initialBottomMargin, (byte) 2);
-            WeakHashMap<?, ?> viewMap = ViewCompatTags.viewMap;
-            InsetsCompat.applyListener(bottomContainer, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(bottomContainer, insetsListener);
             // Asks for an insets pass now rather than waiting for the next dispatch.
-            InsetsRequester.requestApplyInsets(bottomContainer);
+            ViewCompat.requestApplyInsets(bottomContainer);
         }
 
         getOnBackPressedDispatcher().addCallback(this,

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
@@ -25,7 +26,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Random;
-import java.util.WeakHashMap;
 
 import unnamed.AppDialog;
 import unnamed.BackPressedCallback;
@@ -40,8 +40,6 @@ import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
 import unnamed.FontManager;
 import unnamed.HostActivity;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.MegaManResources;
 import unnamed.OverlayTouchListener;
 import unnamed.PlaybackCallback;
@@ -50,7 +48,6 @@ import unnamed.ResourceIds;
 import unnamed.ScrollRestoreRunnable;
 import unnamed.StringIds;
 import unnamed.ViewCleaner;
-import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 import unnamed.WindowInsetsPaddingListener;
@@ -526,10 +523,9 @@ public class CreditsActivity extends HostActivity {
                     (byte) 2
             );
 
-            WeakHashMap<?, ?> viewMap = ViewCompatTags.viewMap;
-            InsetsCompat.applyListener(rootView, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
             // Asks for an insets pass now rather than waiting for the next dispatch.
-            InsetsRequester.requestApplyInsets(rootView);
+            ViewCompat.requestApplyInsets(rootView);
         }
     }
 }

@@ -15,11 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-import java.util.WeakHashMap;
 
 import unnamed.BackPressedCallback;
 import unnamed.BossRoster;
@@ -30,8 +30,6 @@ import unnamed.ErrorReporter;
 import unnamed.FontManager;
 import unnamed.GamePagerAdapter;
 import unnamed.HostActivity;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.MarginInsetsListener;
 import unnamed.MegaManResources;
 import unnamed.ResourceIds;
@@ -41,7 +39,6 @@ import unnamed.SoundRequest;
 import unnamed.StringIds;
 import unnamed.TitleBinding;
 import unnamed.ViewCleaner;
-import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 
@@ -396,9 +393,8 @@ public class MusicActivity extends HostActivity {
                                                                                                             initialStartMargin,
                                                                                                             initialEndMargin,
                                                                                                             initialEndMargin2);
-                                                                                            WeakHashMap map = ViewCompatTags.tags;
-                                                                                            InsetsCompat.setOnApplyWindowInsetsListener(insetsContainer, insetsListener);
-                                                                                            InsetsRequester.requestApplyInsets(insetsContainer);
+                                                                                            ViewCompat.setOnApplyWindowInsetsListener(insetsContainer, insetsListener);
+                                                                                            ViewCompat.requestApplyInsets(insetsContainer);
                                                                                         }
 
                                                                                         //Handles the back button

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 import com.prirelin.robotmaster.ui.view.SettingsView;
@@ -33,8 +34,6 @@ import unnamed.GlideRequest;
 import unnamed.GlideRequests;
 import unnamed.HostActivity;
 import unnamed.ImageTransform;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.MarginInsetsListener;
 import unnamed.MegaManResources;
 import unnamed.BossRoster;
@@ -48,7 +47,6 @@ import unnamed.SoundRequest;
 import unnamed.StringIds;
 import unnamed.TouchListener;
 import unnamed.ViewCleaner;
-import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 
@@ -425,8 +423,8 @@ public class SettingsActivity extends HostActivity {
                         // Every initViews call inflates a fresh layout, so this is the layout's
                         // own top margin, not one that earlier insets have already enlarged.
                         final MarginInsetsListener listener = new MarginInsetsListener(topMargin, (byte) 0);
-                        InsetsCompat.setOnApplyWindowInsetsListener(headerView, listener);
-                        InsetsRequester.requestApplyInsets(headerView);
+                        ViewCompat.setOnApplyWindowInsetsListener(headerView, listener);
+                        ViewCompat.requestApplyInsets(headerView);
                     }
                 }
             }
@@ -445,8 +443,8 @@ public class SettingsActivity extends HostActivity {
                 }
 
                 final BottomInsetsListener listener = new BottomInsetsListener(this, bottomMargin, (byte) 1);
-                InsetsCompat.setOnApplyWindowInsetsListener(rootView, listener);
-                InsetsRequester.requestApplyInsets(rootView);
+                ViewCompat.setOnApplyWindowInsetsListener(rootView, listener);
+                ViewCompat.requestApplyInsets(rootView);
             }
             return;
         }

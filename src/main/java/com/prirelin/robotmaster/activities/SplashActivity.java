@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
@@ -28,7 +29,6 @@ import com.prirelin.robotmaster.application.BossApplication;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.WeakHashMap;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
@@ -52,8 +52,6 @@ import unnamed.EuCountry;
 import unnamed.EuRegionChecker;
 import unnamed.FontManager;
 import unnamed.HostActivity;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.InstructionDialog;
 import unnamed.MegaManResources;
 import unnamed.RequestOptionsFactory;
@@ -64,7 +62,6 @@ import unnamed.SoundIds;
 import unnamed.StringIds;
 import unnamed.TaskRunnable;
 import unnamed.ViewCleaner;
-import unnamed.ViewCompatTags;
 import unnamed.ViewFinder;
 import unnamed.ViewIds;
 import unnamed.WindowInsetsPaddingListener;
@@ -179,9 +176,8 @@ public class SplashActivity extends HostActivity {
                                         // are applied on top of it.
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                                             final RelativeLayout view = (RelativeLayout) splashViews.activitySplashLayout;
-                                            WeakHashMap animatorMap = ViewCompatTags.animatorMap;
-                                            InsetsCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsPaddingListener(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom(), (byte) 6));
-                                            InsetsRequester.requestApplyInsets(view);
+                                            ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsPaddingListener(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom(), (byte) 6));
+                                            ViewCompat.requestApplyInsets(view);
                                         }
                                         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
                                         // Load the Mega Man title graphic.

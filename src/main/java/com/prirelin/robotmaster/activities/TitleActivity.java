@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,8 +37,6 @@ import unnamed.DrawableIds;
 import unnamed.ErrorReporter;
 import unnamed.GamePagerAdapter;
 import unnamed.HostActivity;
-import unnamed.InsetsCompat;
-import unnamed.InsetsRequester;
 import unnamed.LoadCallback;
 import unnamed.MarginInsetsListener;
 import unnamed.MegaManResources;
@@ -414,10 +413,10 @@ public class TitleActivity extends HostActivity {
                                             // The XML top margin is read before the listener is
                                             // installed and given to it as its base value.
                                             int margin = ((ViewGroup.MarginLayoutParams)logo.getLayoutParams()).topMargin;
-                                            InsetsCompat.setOnApplyWindowInsetsListener(this.logoView, new MarginInsetsListener(margin, (byte) 1));
+                                            ViewCompat.setOnApplyWindowInsetsListener(this.logoView, new MarginInsetsListener(margin, (byte) 1));
                                             // Requests an insets pass now, so the listener runs
                                             // without waiting for the next window change.
-                                            InsetsRequester.requestApplyInsets(this.logoView);
+                                            ViewCompat.requestApplyInsets(this.logoView);
                                         }
                                     }
                                                                                 if (Build.VERSION.SDK_INT >= 35 && contentContainer != null) {
@@ -427,8 +426,8 @@ public class TitleActivity extends HostActivity {
                                         int topPadding = contentContainer.getPaddingTop();
                                         int endPadding = contentContainer.getPaddingRight();
                                         int bottomPadding = contentContainer.getPaddingBottom();
-                                        InsetsCompat.setOnApplyWindowInsetsListener(contentContainer, new WindowInsetsPaddingListener(startPadding, topPadding, endPadding, bottomPadding, (byte) 8));
-                                        InsetsRequester.requestApplyInsets(contentContainer);
+                                        ViewCompat.setOnApplyWindowInsetsListener(contentContainer, new WindowInsetsPaddingListener(startPadding, topPadding, endPadding, bottomPadding, (byte) 8));
+                                        ViewCompat.requestApplyInsets(contentContainer);
                                     }
                                                                                 // The two selectors keep their default text size.
                                                                                 // Only the five menu buttons below are set to 12.
