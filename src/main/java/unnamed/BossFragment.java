@@ -166,7 +166,7 @@ public class BossFragment extends BaseFragment {
             if(savedInstanceState != null)
                 boss = savedInstanceState.getParcelable("fragment_boss_extra");
 
-            // The language is read once here and kept, so E can tell later whether it has changed.
+            // The language is read once here and kept, so onResume can tell later whether it has changed.
             preferences = requireContext().getSharedPreferences("mb_options", Context.MODE_PRIVATE);
             language = MegaManResources.getLanguage(preferences);
 

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirelin.robotmaster.activities.BossActivity;
 import com.prirelin.robotmaster.activities.BossListActivity;
 
-
 /**
  * Displays a boss list for the selected game.
  */

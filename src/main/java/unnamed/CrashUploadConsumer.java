@@ -44,13 +44,10 @@ public final class CrashUploadConsumer
             // Falls back to the package name when the application info names no process.
             isMainProcess = appProcess != null ? processName.equals(appProcess) : processName.equals(context.getPackageName());
             // Only the main process queues the report.
-            if (isMainProcess) {
-                ((Boolean)core.execute(new QueueReportTask(core, reportPath, sessionId, dataType))).getClass();
+            if (!isMainProcess) {
                 return;
             }
-        } else {
-            ((Boolean)core.execute(new QueueReportTask(core, reportPath, sessionId, dataType))).getClass();
-            return;
         }
+        ((Boolean)core.execute(new QueueReportTask(core, reportPath, sessionId, dataType))).getClass();
     }
 }

@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.BossListActivity;
 
-
 /**
  * Full-screen dialog that shows one fortress's map and name above a list of its bosses; dismissing
  * it without a selection hands control back to the boss list.

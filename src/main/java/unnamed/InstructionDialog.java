@@ -21,7 +21,6 @@ import com.bumptech.glide.Glide;
 import com.prirelin.robotmaster.activities.SplashActivity;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-
 /**
  * Dialog that shows an instruction text with a portrait and a positive button, plus a negative
  * button when the dialog offers a choice. Its state travels under the "instruction*" keys, both in

@@ -17,7 +17,6 @@ import com.prirelin.robotmaster.R;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-
 /**
  * A dialog that shows a zoomable stage map image with a styled back button.
  */

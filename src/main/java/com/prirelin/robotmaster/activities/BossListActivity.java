@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-
 import unnamed.ActivityInsetsListener;
 import unnamed.BackPressedCallback;
 import unnamed.BossRoster;

@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.prirelin.robotmaster.ui.view.MegaButton;
 
-
 import unnamed.BackPressedCallback;
 import unnamed.BossRoster;
 import unnamed.CharacterAnimationStarter;
