@@ -7,9 +7,7 @@ package unnamed;
 public final class ProtobufTagImpl implements ProtoField {
 
     public ProtobufTagImpl(int tag) {
-        // The tag is narrowed to a byte, so only -128 to 127 survive unchanged. For example, 200
-        // would be stored as -56.
-        this.tag = (byte)tag;
+        this.tag = tag;
     }
 
     @Override
@@ -49,5 +47,5 @@ public final class ProtobufTagImpl implements ProtoField {
        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntEncoding.DEFAULT + ")";
     }
 
-    public final byte tag;
+    public final int tag;
 }

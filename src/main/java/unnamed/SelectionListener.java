@@ -29,15 +29,17 @@ public final class SelectionListener implements OnItemSelectedListener {
          bossActivity.position = position;
          bossActivity.updateNameText();
          int stageColor = ((Boss)bossActivity.bossList.get(bossActivity.position)).stageColor;
+         int color;
          if (stageColor != 0) {
-            bossActivity.nameContainer.setBackgroundColor(bossActivity.getColor(stageColor));
+            color = bossActivity.getColor(stageColor);
          } else {
-            bossActivity.nameContainer.setBackgroundColor(bossActivity.getColor(ColorIds.mega_man_2_3_4_6_stage_color));
+            color = bossActivity.getColor(ColorIds.mega_man_2_3_4_6_stage_color);
          }
 
-         bossActivity.leftSelectorButton.setMegaButtonBackgroundColor(bossActivity.getColor(((Boss)bossActivity.bossList.get(bossActivity.position)).stageColor));
-         bossActivity.rightSelectorButton.setMegaButtonBackgroundColor(bossActivity.getColor(((Boss)bossActivity.bossList.get(bossActivity.position)).stageColor));
-         bossActivity.stageButton.setMegaButtonBackgroundColor(bossActivity.getColor(((Boss)bossActivity.bossList.get(bossActivity.position)).stageColor));
+         bossActivity.nameContainer.setBackgroundColor(color);
+         bossActivity.leftSelectorButton.setMegaButtonBackgroundColor(color);
+         bossActivity.rightSelectorButton.setMegaButtonBackgroundColor(color);
+         bossActivity.stageButton.setMegaButtonBackgroundColor(color);
          if (bossActivity.isTablet) {
             bossActivity.recyclerView.smoothScrollToPosition(position);
          }

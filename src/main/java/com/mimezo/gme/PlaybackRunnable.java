@@ -94,9 +94,10 @@ public final class PlaybackRunnable implements Runnable {
                     DefaultSettings listener;
                     // stopPlayback() joins this thread while holding this same monitor, so a
                     // concurrent stop can leave it waiting here until that join times out. The
-                    // recheck then keeps state 5 from being set after a stop.
+                    // recheck then keeps state 5 from being set after a stop, or after a newer
+                    // thread has taken over and cleared the stop flag.
                     synchronized (this.player) {
-                        if (this.player.stopRequested) {
+                        if (this.player.stopRequested || this.player.playerThread != Thread.currentThread()) {
                             return;
                         }
                         this.player.state = 5;

@@ -91,6 +91,28 @@ public class GmePlayerTest {
     }
 
     @Test
+    public void aTrackStartedWhileTheOldOneEndsKeepsPlaying() throws Exception {
+        GmePlayer player = new GmePlayer();
+        player.loadMusic(tinyNsf());
+        Thread ending;
+        synchronized (player) {
+            // Silent song 1 ends at once, and its thread then waits on this monitor to mark the
+            // end; the next playTrack's join gives up on it after a second.
+            assertTrue(player.playTrack(1, false));
+            ending = player.playerThread;
+            long deadline = System.currentTimeMillis() + 10000;
+            while (ending.getState() != Thread.State.BLOCKED && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            assertEquals(Thread.State.BLOCKED, ending.getState());
+            assertTrue(player.playTrack(0, true));
+        }
+        ending.join(10000);
+        assertTrue(player.isPlaying());
+        player.unload();
+    }
+
+    @Test
     public void badDataGivesIOException() {
         GmePlayer player = new GmePlayer();
         try {
